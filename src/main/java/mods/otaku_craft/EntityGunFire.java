@@ -1,0 +1,111 @@
+package mods.otaku_craft;
+
+import unnamed.abw;
+import unnamed.aqz;
+import unnamed.ata;
+import unnamed.nb;
+import unnamed.of;
+import unnamed.uj;
+
+/**
+ * SPEFT is set only by the constructor that takes a shooter; the other two leave it at 0.0F.
+ */
+public class EntityGunFire extends uj
+{
+    public float SPEFT;
+
+	public EntityGunFire(abw world)
+    {
+        super(world);
+        a(0.3125F, 0.3125F);
+    }
+
+    public EntityGunFire(abw world, of entityliving, double vx, double vy, double vz, float SpEft)
+    {
+        super(world, entityliving, vx, vy, vz);
+        a(0.3125F, 0.3125F);
+        SPEFT = SpEft;
+    }
+
+    public EntityGunFire(abw world, double par2, double par4, double par6, double par8, double par10, double par12)
+    {
+        super(world, par2, par4, par6, par8, par10, par12);
+        a(0.3125F, 0.3125F);
+    }
+
+    /**
+     * When q.I is true this does nothing at all, and x() is never reached.
+     */
+    protected void a(ata movingObjectPosition)
+    {
+        if (!q.I){
+        // A non-null g takes the entity branch; otherwise the hit is handled as a block position.
+        if (movingObjectPosition.g != null){
+        if (!movingObjectPosition.g.F()) {
+        	// SPEFT is the amount passed in, and d(5) follows only when that call returns true.
+        	if (movingObjectPosition.g.a(nb.a(this, a), SPEFT)){
+        		movingObjectPosition.g.d(5);
+        	}
+        }
+        	
+        }
+        else{
+            int i = movingObjectPosition.b;
+            int j = movingObjectPosition.c;
+            int k = movingObjectPosition.d;
+
+            // Steps one cell off the hit face: 0/1 change j, 2/3 change k, 4/5 change i. Any other
+            // value keeps the hit position.
+            switch (movingObjectPosition.e)
+            {
+                case 0:
+                    --j;
+                    break;
+
+                case 1:
+                    ++j;
+                    break;
+
+                case 2:
+                    --k;
+                    break;
+
+                case 3:
+                    ++k;
+                    break;
+
+                case 4:
+                    --i;
+                    break;
+
+                case 5:
+                    ++i;
+            }
+
+            if (q.c(i, j, k))
+            {
+                q.c(i, j, k, aqz.aw.cF);
+            }
+        }
+        	
+            // Reached after both branches, including when F() was true.
+            x();
+            
+        }
+        
+    }
+
+    public boolean L()
+    {
+        return false;
+    }
+
+    /**
+     * Always returns false, whatever the source or amount.
+     */
+    @Override
+    public boolean a(nb par1DamageSource, float par2)
+    {
+        return false;
+    }
+}

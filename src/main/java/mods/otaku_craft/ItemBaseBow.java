@@ -1,0 +1,156 @@
+package mods.otaku_craft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+import unnamed.aau;
+import unnamed.aaw;
+import unnamed.abw;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.uh;
+import unnamed.wp;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.zj;
+
+public class ItemBaseBow extends wp {
+
+    public static final String pullingStateNames[] = {
+        "pulling_0", "pulling_1", "pulling_2"
+    };
+    @SideOnly(value = Side.CLIENT)
+    private ms pullingIcons[];
+
+    public ItemBaseBow(int par1) {
+        super(par1);
+        this.cw = 1;
+        this.e(384); 
+        this.a(ww.j);
+    }
+
+    public boolean n_() {
+		return true;
+    }
+
+    public void a(ye bow, abw world, uf player, int ViewCount) {
+        // d_ is 72000 and ViewCount counts down, so j is the amount used: 72000 - 71980 gives 20.
+        int j = d_(bow) - ViewCount;
+        ArrowLooseEvent event = new ArrowLooseEvent(player, bow, j);
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.isCanceled()){
+        	return ;
+        }
+        // Listeners may change the charge, so j is reread from the event.
+        j = event.charge;
+
+        boolean flag = player.bG.d || aaw.a(aau.y.z, bow) > 0;
+
+        if (flag || player.bn.e(yc.n.cv)){
+            // f = j / 20, then (f² + 2f) / 3. j = 10 gives 0.5, then about 0.42; j = 20 gives
+            // exactly 1.0.
+            float f = (float)j / 20.0F;
+            f = (f * f + f * 2.0F) / 3.0F;
+
+            // j = 2 gives 0.07 and returns here, with no sound and no durability use. j = 3 gives
+            // about 0.11 and fires.
+            if ((double)f < 0.1D){
+                return;
+            }
+
+            // Anything past j = 20 is capped, so only full draws reach the a(true) call below.
+            if (f > 1.0F){
+                f = 1.0F;
+            }
+
+            uh entityarrow = new uh(world, player, f * 40.0F);
+
+            if (f == 1.0F){
+                entityarrow.a(true);
+            }
+
+            int k = aaw.a(aau.v.z, bow);
+
+            if (k > 0){
+                // Adds 1.5 per level plus 1.5, so level 2 adds 4.5.
+                entityarrow.b(entityarrow.c() + (double)k * 1.5D + 1.5D);
+            }
+
+            int l = aaw.a(aau.w.z, bow);
+
+            if (l > 0){
+                entityarrow.a(2);
+            }
+
+            if (aaw.a(aau.x.z, bow) > 0){
+                entityarrow.d(100);
+            }
+
+            bow.a(1, player);
+            world.a(player, "random.bow", 1.0F, 1.0F / (ItemBaseBow.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+            // When flag is true nothing is taken from player.bn; only the false branch calls bn.d.
+            if (flag){
+                entityarrow.a = 2;
+            }
+            else{
+                player.bn.d(yc.n.cv);
+            }
+            
+            // The sound and bow.a(1, player) run on both sides; only the side where world.I is
+            // false adds the entity.
+            if (!world.I){
+                world.d(entityarrow);
+            }
+        }
+    }
+
+    public ye b(ye stack, abw world, uf player) {
+    	return stack;
+	}
+    
+    public int d_(ye stack){
+        return 72000;
+    }
+
+    public zj c_(ye stack){
+        return zj.e;
+    }
+
+    public ye a(ye bow, abw world, uf player){
+        ArrowNockEvent event = new ArrowNockEvent(player, bow);
+        MinecraftForge.EVENT_BUS.post(event);
+        if (event.isCanceled()){
+        	return event.result;
+        }
+
+        // Use starts only with bG.d or a match in player.bn. The aau.y check from the release
+        // method is not repeated here.
+        if (player.bG.d || player.bn.e(yc.n.cv)) { 
+        	player.a(bow, this.d_(bow));
+        }
+
+        return bow;
+    }
+
+    public int c(){
+        return 1;
+    }
+
+    @SideOnly(value = Side.CLIENT)
+    public void a(mt par1IconRegister) {
+        this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+    }
+
+    @SideOnly(value = Side.CLIENT)
+    public ms c(int par1) {
+        return this.pullingIcons[par1];
+    }
+
+}

@@ -1,0 +1,146 @@
+package mods.otaku_craft;
+
+import com.google.common.collect.Multimap;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.a;
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.ot;
+import unnamed.tp;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zj;
+import unnamed.zl;
+
+/**
+ * Same layout as ItemModOpSword except for the 4.0F bonus, the tooltip and the extra call in the
+ * hit method.
+ */
+public class ItemModFireSword extends zl
+{
+    private float attackDamage;
+    public float SwordATK;
+    public float SPEFT;
+    public float ENT;
+    private final yd toolMaterial;
+
+    public ItemModFireSword(int par1, yd par2EnumToolMaterial, float SwordAtk, float SpEft)
+    {
+        super(par1, par2EnumToolMaterial);
+        this.toolMaterial = par2EnumToolMaterial;
+        this.cw = 1;
+        this.e(par2EnumToolMaterial.a());
+        this.a(ww.j);
+        // The flat bonus is 4.0F here, against 20.0F in ItemModOpSword.
+        this.attackDamage = SwordATK + 4.0F + par2EnumToolMaterial.c();
+        SwordAtk = SwordATK;
+        this.SPEFT = SpEft;
+    }
+
+    public void a(ye item, uf player, List list, boolean advanced) {
+        list.add(a.m + "Sets mobs on fire when hit");
+    }
+
+    public boolean n_(){
+    	return true;
+    }
+    
+    public float g()
+    {
+        return this.toolMaterial.c();
+    }
+    
+    public float a(ye item, aqz block){
+        if(block.cF == aqz.ab.cF){
+            return 15.0F;
+        }
+        // aqz.ab is caught above with 15.0F. Five materials get 1.5F and everything else 1.0F.
+        return block.cU == akc.k ? 1.5F : (block.cU == akc.l ? 1.5F : (block.cU == akc.v ? 1.5F : (block.cU == akc.j ? 1.5F : (block.cU == akc.B ? 1.5F : 1.0F))));
+    }
+
+    public boolean a(ye item, of mob1, of mob2) {
+
+        // d(5) is called on mob1, while the item call below receives mob2.
+        mob1.d(5);
+        item.a(1, mob2);
+        nn mob = mob2;
+        return true;
+    }
+
+    /**
+     * aqz.s[id] must be non-null. Wear applies only where l(...) is non-zero.
+     */
+    public boolean a(ye item, abw world, int id, int x, int y, int z, of living) {
+
+        if ((double)aqz.s[id].l(world, x, y, z) != 0.0D) {
+            item.a(2, living);
+        }
+        return true;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public zj c_(ye item) {
+        return zj.d;
+    }
+
+    public int d_(ye item) {
+        return 72000;
+    }
+
+    /**
+     * SPEFT is added to player.y on every right-click, as use starts, not on release as in
+     * ItemBaseAxe.
+     */
+    public ye a(ye item, abw world, uf player) {
+
+        player.a(item, this.d_(item));
+        player.y += this.SPEFT;
+        return item;
+    }
+
+    public boolean a(aqz block){
+        return block.cF == aqz.ab.cF;
+    }
+
+    public int c()
+    {
+        return this.toolMaterial.e();
+    }
+
+    public String i()
+    {
+        return this.toolMaterial.toString();
+    }
+
+    @Override
+    public boolean a(ye stack, ye repairStack)
+    {
+        // A material match through f() accepts the repair stack before the superclass is asked.
+        return this.toolMaterial.f() == repairStack.d ? true : super.a(stack, repairStack);
+    }
+
+    @Override
+    public Multimap h()
+    {
+        Multimap multimap = super.h();
+        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", (double)this.attackDamage, 0));
+        return multimap;
+    }
+
+    public void a(mt par1IconRegister)
+    {
+        this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+    }
+
+}

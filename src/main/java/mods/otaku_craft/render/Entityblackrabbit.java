@@ -1,0 +1,185 @@
+package mods.otaku_craft.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import mods.otaku_craft.OtakuCraft;
+
+import unnamed.abw;
+import unnamed.by;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.oj;
+import unnamed.pp;
+import unnamed.pw;
+import unnamed.px;
+import unnamed.qa;
+import unnamed.ql;
+import unnamed.qm;
+import unnamed.qx;
+import unnamed.qy;
+import unnamed.rs;
+import unnamed.sg;
+import unnamed.tf;
+import unnamed.tj;
+import unnamed.tm;
+import unnamed.tp;
+import unnamed.tr;
+import unnamed.tw;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+/**
+ * Companion mob that holds OtakuCraft.spearofindra. It shares its goal lists with Entitykiba and
+ * Entitykoneko, and differs from them only in ag, the tp.d and tp.e values, and the held item.
+ */
+public class Entityblackrabbit extends tm implements sg
+{
+    public static yc ItemStack;
+    private float field_70926_e;
+    private float field_70924_f;
+    private boolean isShaking; 
+    private boolean field_70928_h;
+  
+    public Entityblackrabbit(abw par1World)
+    {
+        super(par1World);
+        // Set to false here, while Entitykiba and Entitykoneko set it to true.
+        this.ag = false;
+        this.a(1.0F, 2.0F);
+        this.k().a(true);
+        this.c.a(1, new pp(this));
+        this.c.a(3, new pw(this, 0.1F));
+        // Every class attacked at priority 4 in c has a matching target entry at priority 2 in d.
+        // Keep the two lists in step when adding or removing a class.
+        this.c.a(4, new qa(this, tw.class, 1.0D, true));
+        this.c.a(4, new qa(this, Entitykillmob.class, 1.0D, true));
+        this.c.a(4, new qa(this, Entitymegalo.class, 1.0D, true));
+        this.c.a(4, new qa(this, tr.class, 1.0D, true));
+        this.c.a(4, new qa(this, tf.class, 1.0D, true));
+        this.c.a(5, new qm(this, 1.0D));
+        this.c.a(6, new px(this, uf.class, 8.0F));
+        this.c.a(6, new ql(this));
+        this.d.a(1, new qx(this, true));
+        this.d.a(2, new qy(this, tw.class, 0, false));
+        this.d.a(2, new qy(this, Entitykillmob.class, 0, false));
+        this.d.a(2, new qy(this, Entitymegalo.class, 0, false));
+        this.d.a(2, new qy(this, tr.class, 0, false));
+        this.d.a(2, new qy(this, tf.class, 0, false));
+        // Slot 0 is filled at construction, so every new instance starts with this item.
+        c(0, new ye(OtakuCraft.spearofindra));
+    }
+
+    public oj aY()
+    {
+        return oj.a;
+    }
+
+    @Override
+    protected void az()
+    {
+        super.az();
+        // tp.d is 0.5 here against 0.3 in the siblings. tp.a is 40 for all three, and tp.e is 10
+        // here.
+        this.a(tp.d).a((double)0.5F);
+        this.a(tp.a).a(40.0D);
+        this.a(tp.e).a(10.0D);
+    }
+
+    protected boolean t()
+    {
+        return false;
+    }
+
+    public boolean bf()
+    {
+        return true;
+    }
+
+    @Override
+    public void d(of par1EntityLiving)
+    {
+        super.d(par1EntityLiving);
+    }
+
+    @Override
+    public void a(by par1NBTTagCompound)
+    {
+        super.a(par1NBTTagCompound);
+    }
+
+    protected float ba()
+    {
+        return 0.4F;
+    }
+
+    protected int s()
+    {
+        return -1;
+    }
+
+    @Override
+    public boolean a(nb par1DamageSource, float par2)
+    {
+        if (this.ar())
+        {
+            return false;
+        }
+        else
+        {
+            nn attacker = par1DamageSource.i();
+
+            if (attacker instanceof uf)
+            {
+                List nearby = this.q.b(this, this.E.b(32.0D, 32.0D, 32.0D));
+
+                for (int i = 0; i < nearby.size(); ++i)
+                {
+                    nn other = (nn)nearby.get(i);
+
+                    if (other instanceof Entityblackrabbit)
+                    {
+                        Entityblackrabbit rabbit = (Entityblackrabbit)other;
+                        
+                        
+                    }
+                }
+            }
+
+            return super.a(par1DamageSource, par2);
+        }
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void a(byte par1)
+    {
+        // Status byte 18 only sets field_70928_h. Every other value goes to super.
+        if (par1 == 18)
+        {
+            this.field_70928_h = true;
+        }
+        else
+        {
+            super.a(par1);
+        }
+    }
+
+    public int bv(){
+        return 2;    
+    }
+    
+    /**
+     * The result is false when the first entity is a tf or tj. It is also false when both are uf
+     * and the second's a(first) is false. It is false when the first is an rs whose bW() holds. In
+     * every other case it is true.
+     */
+    public boolean func_142018_a(of par1EntityLiving, of par2EntityLiving)
+    {
+        return !(par1EntityLiving instanceof tf) && !(par1EntityLiving instanceof tj) ? (par1EntityLiving instanceof uf && par2EntityLiving instanceof uf && !((uf)par2EntityLiving).a((uf)par1EntityLiving) ? false : (!(par1EntityLiving instanceof rs) || !((rs)par1EntityLiving).bW())) : false;
+    }
+}

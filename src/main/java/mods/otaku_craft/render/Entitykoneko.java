@@ -1,0 +1,180 @@
+package mods.otaku_craft.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.abw;
+import unnamed.by;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.oj;
+import unnamed.pp;
+import unnamed.pw;
+import unnamed.px;
+import unnamed.qa;
+import unnamed.ql;
+import unnamed.qm;
+import unnamed.qx;
+import unnamed.qy;
+import unnamed.rs;
+import unnamed.sg;
+import unnamed.tf;
+import unnamed.tj;
+import unnamed.tm;
+import unnamed.tp;
+import unnamed.tr;
+import unnamed.tw;
+import unnamed.uf;
+import unnamed.yc;
+
+/**
+ * Companion mob with no held item and the highest tp.e of the three. Its goal lists match
+ * Entityblackrabbit and Entitykiba.
+ */
+public class Entitykoneko extends tm implements sg
+{
+    public static yc ItemStack;
+    private float field_70926_e;
+    private float field_70924_f;
+    private boolean isShaking; 
+    private boolean field_70928_h;
+  
+    public Entitykoneko(abw par1World)
+    {
+        super(par1World);
+        // True here and in Entitykiba, but false in Entityblackrabbit.
+        this.ag = true;
+        this.a(1.0F, 2.0F);
+        this.k().a(true);
+        this.c.a(1, new pp(this));
+        this.c.a(3, new pw(this, 0.1F));
+        // Each class attacked at priority 4 in c is paired with a target entry at priority 2 in d.
+        // Change both lists together.
+        this.c.a(4, new qa(this, tw.class, 1.0D, true));
+        this.c.a(4, new qa(this, Entitykillmob.class, 1.0D, true));
+        this.c.a(4, new qa(this, Entitymegalo.class, 1.0D, true));
+        this.c.a(4, new qa(this, tr.class, 1.0D, true));
+        this.c.a(4, new qa(this, tf.class, 1.0D, true));
+        this.c.a(5, new qm(this, 1.0D));
+        this.c.a(6, new px(this, uf.class, 8.0F));
+        this.c.a(6, new ql(this));
+        this.d.a(1, new qx(this, true));
+        this.d.a(2, new qy(this, tw.class, 0, false));
+        this.d.a(2, new qy(this, Entitykillmob.class, 0, false));
+        this.d.a(2, new qy(this, Entitymegalo.class, 0, false));
+        this.d.a(2, new qy(this, tr.class, 0, false));
+        this.d.a(2, new qy(this, tf.class, 0, false));
+    }
+
+    public oj aY()
+    {
+        return oj.a;
+    }
+
+    @Override
+    protected void az()
+    {
+        super.az();
+        // tp.d is 0.3 and tp.a is 40. tp.e is 15 here, against 10 and 1 in the siblings.
+        this.a(tp.d).a(0.3D);
+        this.a(tp.a).a(40.0D);
+        this.a(tp.e).a(15.0D);
+    }
+
+    protected boolean t()
+    {
+        return false;
+    }
+
+    public boolean bf()
+    {
+        return true;
+    }
+
+    @Override
+    public void d(of par1EntityLiving)
+    {
+        super.d(par1EntityLiving);
+    }
+
+    @Override
+    public void a(by par1NBTTagCompound)
+    {
+        super.a(par1NBTTagCompound);
+    }
+
+    protected float ba()
+    {
+        return 0.4F;
+    }
+
+    protected int s()
+    {
+        return -1;
+    }
+
+    @Override
+    public boolean a(nb par1DamageSource, float par2)
+    {
+        if (this.ar())
+        {
+            return false;
+        }
+        else
+        {
+            nn attacker = par1DamageSource.i();
+
+            if (attacker instanceof uf)
+            {
+                // Scans a 32-block expansion of its box, but only when the attacker is a uf.
+                List nearby = this.q.b(this, this.E.b(32.0D, 32.0D, 32.0D));
+
+                for (int i = 0; i < nearby.size(); ++i)
+                {
+                    nn other = (nn)nearby.get(i);
+
+                    if (other instanceof Entitykoneko)
+                    {
+                        Entitykoneko koneko = (Entitykoneko)other;
+                        
+                        
+                    }
+                }
+            }
+
+            return super.a(par1DamageSource, par2);
+        }
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void a(byte par1)
+    {
+        // Status byte 18 only sets field_70928_h. Any other value goes to super.
+        if (par1 == 18)
+        {
+            this.field_70928_h = true;
+        }
+        else
+        {
+            super.a(par1);
+        }
+    }
+
+    public int bv(){
+        return 2;    
+    }
+    
+    /**
+     * The result is false if the first entity is a tf or tj. It is false if both are uf and the
+     * second's a(first) is false, and false if the first is an rs with bW() true. Otherwise it is
+     * true.
+     */
+    public boolean func_142018_a(of par1EntityLiving, of par2EntityLiving)
+    {
+        return !(par1EntityLiving instanceof tf) && !(par1EntityLiving instanceof tj) ? (par1EntityLiving instanceof uf && par2EntityLiving instanceof uf && !((uf)par2EntityLiving).a((uf)par1EntityLiving) ? false : (!(par1EntityLiving instanceof rs) || !((rs)par1EntityLiving).bW())) : false;
+    }
+}

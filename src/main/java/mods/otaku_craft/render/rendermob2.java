@@ -1,0 +1,33 @@
+package mods.otaku_craft.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.bbj;
+import unnamed.bgu;
+import unnamed.bjo;
+import unnamed.nn;
+
+@SideOnly(Side.CLIENT)
+public class rendermob2 extends bgu
+{
+  private bjo texture;
+  public rendermob2(bbj par1ModelBase, float par2, float par3) {
+	super(par1ModelBase, par2, par3);
+}
+/**
+	 * コンストラクタ。
+	 * @param model 使用するモデル
+	 * @param textureName テクスチャのパス
+	 */
+  public rendermob2(bbj model, float shadow, String textureName) {
+    super(model, shadow);
+    // The texture is built once here under the otaku_craft domain and is returned for every entity
+    // drawn.
+    texture = new bjo("otaku_craft", textureName);
+  }
+
+  protected bjo a(nn e) {
+	return this.texture;
+	}
+}
