@@ -1,0 +1,87 @@
+package mods.otaku_craft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.lwjgl.opengl.GL11;
+
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.bbo;
+import unnamed.bjo;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+public class ClientLoadTest {
+    private static Loader loader;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        loader = Loader.load(Side.CLIENT, OtakuCraft.class);
+    }
+
+    @Test
+    public void clientGetsItsProxyWithItemAndEntityRenderers() {
+        assertEquals(ClientProxyZombie.class, loader.proxy.getClass());
+        assertSame(loader.proxy, OtakuCraft.proxy);
+        assertEquals(10, MinecraftForgeClient.itemRenderers.size());
+        assertEquals(6, RenderingRegistry.entityRenderers.size());
+    }
+
+    @Test
+    public void eachHeldWeaponDrawsEveryPartOfItsModelWithItsTexture() throws Exception {
+        Object[][] weapons = {
+            {OtakuCraft.tohkabroadsword, "model_tohka"},
+            {OtakuCraft.blackiron, "model_black_iron_great_sword"},
+            {OtakuCraft.lisarascythe, "model_lisara_scythe"},
+            {OtakuCraft.harutora, "model_harutora_mage_staff"},
+            {OtakuCraft.sissorblade, "model_sissor_blade"},
+            {OtakuCraft.katanashana, "model_shana_katan"},
+            {OtakuCraft.inorivoid, "model_void"},
+            {OtakuCraft.blutsauger, "model_blutsauger"},
+            {OtakuCraft.guiltythorn, "model_guilty_thorn"},
+            {OtakuCraft.hiyoridemeter, "model_hiyori"},
+        };
+        uf player = new uf(new abw(true));
+        for (Object[] weapon : weapons) {
+            ye stack = new ye((yc) weapon[0]);
+            String texture = "textures/models/" + weapon[1] + ".png";
+            assertNull(MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY));
+            IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.EQUIPPED);
+            GL11.calls.clear();
+            atv.w().N.bound.clear();
+
+            renderer.renderItem(ItemRenderType.EQUIPPED, stack, null, player);
+
+            assertEquals(Arrays.asList(new bjo("otaku_craft", texture)), atv.w().N.bound);
+            assertNotNull(texture, getClass().getResource("/assets/otaku_craft/" + texture));
+            Set<String> partsDrawn = new HashSet<String>();
+            for (String call : GL11.calls) {
+                if (call.startsWith("glCallList")) {
+                    partsDrawn.add(call);
+                }
+            }
+            bbo model = (bbo) Class.forName("mods.otaku_craft.render." + weapon[1]).newInstance();
+            assertEquals((String) weapon[1], model.parts.size(), partsDrawn.size());
+            assertEquals("glPushMatrix", GL11.calls.get(0));
+            assertEquals("glPopMatrix", GL11.calls.get(GL11.calls.size() - 1));
+        }
+    }
+}
