@@ -9,6 +9,6 @@ import unnamed.bjo;
 public class rendershana extends renderweapon
 {
   public rendershana() {
-    super(new model_shana_katan(), new bjo("otaku_craft", "textures/models/model_shana_katan.png"), 1.0F);
+    super(new model_shana_katan(), new bjo("otaku_craft", "textures/models/model_shana_katan.png"), 1.5F);
   }
 }
