@@ -52,6 +52,15 @@ public abstract class nn {
         b(other.u, other.v, other.w, other.A, other.B);
     }
 
+    /** Takes the place and angles of the entity that shoots or throws this one, and sets off along its look. */
+    protected void launchFrom(of shooter, double speed) {
+        j(shooter);
+        atc look = shooter.aa();
+        x = look.c * speed;
+        y = look.d * speed;
+        z = look.e * speed;
+    }
+
     /** The unit vector the entity looks along, from its yaw and pitch in degrees. */
     public atc aa() {
         double yaw = Math.toRadians(A), pitch = Math.toRadians(B);

@@ -12,11 +12,7 @@ public class uh extends nn {
         super(world);
         this.shooter = shooter;
         a(0.5F, 0.5F);
-        b(shooter.u, shooter.v, shooter.w, shooter.A, shooter.B);
-        atc look = shooter.aa();
-        x = look.c * speed;
-        y = look.d * speed;
-        z = look.e * speed;
+        launchFrom(shooter, speed);
     }
 
     public void a(boolean critical) {

@@ -13,7 +13,7 @@ public abstract class uj extends nn {
     public uj(abw world, of shooter, double ax, double ay, double az) {
         this(world);
         a = shooter;
-        b(shooter.u, shooter.v, shooter.w, shooter.A, shooter.B);
+        j(shooter);
         b = ax;
         c = ay;
         d = az;

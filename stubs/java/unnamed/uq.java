@@ -12,11 +12,7 @@ public abstract class uq extends nn {
     public uq(abw world, of thrower) {
         this(world);
         this.thrower = thrower;
-        b(thrower.u, thrower.v, thrower.w, thrower.A, thrower.B);
-        atc look = thrower.aa();
-        x = look.c * 1.5D;
-        y = look.d * 1.5D;
-        z = look.e * 1.5D;
+        launchFrom(thrower, 1.5D);
     }
 
     public uq(abw world, double x, double y, double z) {
