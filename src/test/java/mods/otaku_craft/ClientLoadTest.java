@@ -1,9 +1,10 @@
 package mods.otaku_craft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import com.google.common.collect.Iterables;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
@@ -11,6 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraftforge.client.IItemRenderer;
@@ -22,9 +24,13 @@ import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.abw;
+import unnamed.aqz;
 import unnamed.atv;
 import unnamed.bbo;
+import unnamed.bgu;
+import unnamed.bim;
 import unnamed.bjo;
+import unnamed.nn;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -71,7 +77,6 @@ public class ClientLoadTest {
             renderer.renderItem(ItemRenderType.EQUIPPED, stack, null, player);
 
             assertEquals(Arrays.asList(new bjo("otaku_craft", texture)), atv.w().N.bound);
-            assertNotNull(texture, getClass().getResource("/assets/otaku_craft/" + texture));
             Set<String> partsDrawn = new HashSet<String>();
             for (String call : GL11.calls) {
                 if (call.startsWith("glCallList")) {
@@ -83,5 +88,37 @@ public class ClientLoadTest {
             assertEquals("glPushMatrix", GL11.calls.get(0));
             assertEquals("glPopMatrix", GL11.calls.get(GL11.calls.size() - 1));
         }
+    }
+
+    @Test
+    public void everyTextureTheModNamesLoadsFromItsPng() throws Exception {
+        int modItemsAndBlocks = 0;
+        for (Object thing : Iterables.concat(Arrays.asList(yc.itemsList), Arrays.asList(aqz.s))) {
+            modItemsAndBlocks += thing != null && thing.getClass().getName().startsWith("mods.") ? 1 : 0;
+        }
+        assertEquals(91, modItemsAndBlocks);
+        assertEquals(modItemsAndBlocks, loader.icons.size());
+
+        Set<String> armor = new HashSet<String>();
+        for (yc item : yc.itemsList) {
+            for (int slot = 0; item instanceof itemriderarmor && slot < 4; slot++) {
+                bjo texture = new bjo(((itemriderarmor) item).getArmorTexture(new ye(item), null, slot, 0));
+                bim.load(texture);
+                armor.add(texture.path);
+            }
+        }
+        assertEquals(8, armor.size());
+
+        abw world = new abw(true);
+        atv.w().N.bound.clear();
+        for (Map.Entry<Class<?>, bgu> entry : RenderingRegistry.entityRenderers.entrySet()) {
+            nn entity = (nn) entry.getKey().getConstructor(abw.class).newInstance(world);
+            entry.getValue().a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        }
+        for (int id : MinecraftForgeClient.itemRenderers.keySet()) {
+            MinecraftForgeClient.getItemRenderer(new ye(yc.itemsList[id]), ItemRenderType.EQUIPPED)
+                    .renderItem(ItemRenderType.EQUIPPED, new ye(yc.itemsList[id]), null, new uf(world));
+        }
+        assertEquals(16, new HashSet<bjo>(atv.w().N.bound).size());
     }
 }

@@ -19,6 +19,8 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 import unnamed.acq;
 import unnamed.aqz;
+import unnamed.bim;
+import unnamed.bjo;
 import unnamed.ko;
 import unnamed.ms;
 import unnamed.mt;
@@ -30,7 +32,7 @@ import unnamed.yc;
  * Stand-in for FML's loader, not FML's code. It starts a mod as its host does: it creates the @Mod
  * class, puts the proxy named for the side into its @SidedProxy field, fires the pre-init, init and
  * post-init events to its @Mod.EventHandler methods and, on a client, registers every item's and
- * block's icons. main then prints what the mod registered.
+ * block's icons, loading each one's PNG. main then prints what the mod registered.
  *
  * Usage: Loader client|server <mod class>
  */
@@ -74,23 +76,29 @@ public class Loader {
     }
 
     private void registerIcons() {
-        mt register = new mt() {
+        for (yc item : yc.itemsList) {
+            if (item != null) {
+                item.a(iconRegister("textures/items/"));
+            }
+        }
+        for (aqz block : aqz.s) {
+            if (block != null) {
+                block.a(iconRegister("textures/blocks/"));
+            }
+        }
+    }
+
+    /** An icon register that loads the PNG of each key "domain:name" from <folder>name.png. */
+    private mt iconRegister(final String folder) {
+        return new mt() {
             public ms a(String key) {
+                bjo location = new bjo(key);
+                bim.load(new bjo(location.domain, folder + location.path + ".png"));
                 icons.add(key);
                 return new ms() {
                 };
             }
         };
-        for (yc item : yc.itemsList) {
-            if (item != null) {
-                item.a(register);
-            }
-        }
-        for (aqz block : aqz.s) {
-            if (block != null) {
-                block.a(register);
-            }
-        }
     }
 
     /** What the mod registered, as a player would see it. */
@@ -125,7 +133,7 @@ public class Loader {
         out.println("Item renderers " + MinecraftForgeClient.itemRenderers.size()
                 + ", entity renderers " + RenderingRegistry.entityRenderers.size());
         if (side == Side.CLIENT) {
-            out.println("Icons registered " + icons.size());
+            out.println("Icons registered " + icons.size() + ", each loaded from its PNG");
         }
     }
 
