@@ -15,6 +15,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import mods.otaku_craft.render.Entityblackrabbit;
+import mods.otaku_craft.render.Entityhenchmen;
+import mods.otaku_craft.render.Entitykiba;
+import mods.otaku_craft.render.Entitykillmob;
+import mods.otaku_craft.render.Entitykoneko;
+import mods.otaku_craft.render.Entitymegalo;
+
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -87,6 +94,28 @@ public class ClientLoadTest {
             assertEquals((String) weapon[1], model.parts.size(), partsDrawn.size());
             assertEquals("glPushMatrix", GL11.calls.get(0));
             assertEquals("glPopMatrix", GL11.calls.get(GL11.calls.size() - 1));
+        }
+    }
+
+    @Test
+    public void eachEntityIsDrawnWithItsOwnTextureAndTheMegaloBearAtScaleTwo() throws Exception {
+        Object[][] entities = {
+            {Entityhenchmen.class, "grim"},
+            {Entitykillmob.class, "kill_la_kill_mob"},
+            {Entitymegalo.class, "megalo_bear"},
+            {Entitykoneko.class, "koneko_mob"},
+            {Entityblackrabbit.class, "black_rabbit"},
+            {Entitykiba.class, "kiba"},
+        };
+        for (Object[] entity : entities) {
+            GL11.calls.clear();
+            atv.w().N.bound.clear();
+
+            nn mob = (nn) ((Class<?>) entity[0]).getConstructor(abw.class).newInstance(new abw(true));
+            RenderingRegistry.entityRenderers.get(entity[0]).a(mob, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+
+            assertEquals(Arrays.asList(new bjo("otaku_craft", "textures/entities/" + entity[1] + ".png")), atv.w().N.bound);
+            assertEquals(entity[0] == Entitymegalo.class, GL11.calls.contains("glScalef 2.0 2.0 2.0"));
         }
     }
 
