@@ -150,13 +150,16 @@ public class WeaponTest {
     }
 
     @Test
-    public void shanaAwardsFlamehazeToAPlayerAttackerAlone() {
-        uf attacker = player(false, 0), target = player(false, 0);
-        yc shana = OtakuCraft.katanashana;
-        shana.a(new ye(shana), target, attacker);
-        shana.a(new ye(shana), attacker, new Entitykillmob(world));
-        assertEquals(Collections.singletonMap(OtakuCraft.Flamehaze, 1), attacker.stats);
-        assertTrue(target.stats.isEmpty());
+    public void shanaAndMystletainnAwardTheirAchievementToAPlayerAttackerAlone() {
+        Object[][] awards = {{OtakuCraft.katanashana, OtakuCraft.Flamehaze}, {OtakuCraft.mystletainn, OtakuCraft.Nomobuyo}};
+        for (Object[] award : awards) {
+            yc weapon = (yc) award[0];
+            uf attacker = player(false, 0), target = player(false, 0);
+            weapon.a(new ye(weapon), target, attacker);
+            weapon.a(new ye(weapon), attacker, new Entitykillmob(world));
+            assertEquals(Collections.singletonMap(award[1], 1), attacker.stats);
+            assertTrue(target.stats.isEmpty());
+        }
     }
 
     @Test
@@ -182,16 +185,6 @@ public class WeaponTest {
         assertEquals(1.25D, player.y, 0.0D);
         assertEquals(2, axe.damage);
         assertEquals(0.0F, player.T, 0.0F);
-    }
-
-    @Test
-    public void mystletainnAwardsNomobuyoToAPlayerAttackerAlone() {
-        uf attacker = player(false, 0), target = player(false, 0);
-        yc axe = OtakuCraft.mystletainn;
-        axe.a(new ye(axe), target, attacker);
-        axe.a(new ye(axe), attacker, new Entitykillmob(world));
-        assertEquals(Collections.singletonMap(OtakuCraft.Nomobuyo, 1), attacker.stats);
-        assertTrue(target.stats.isEmpty());
     }
 
     @Test
