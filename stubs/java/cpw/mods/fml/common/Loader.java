@@ -76,14 +76,16 @@ public class Loader {
     }
 
     private void registerIcons() {
+        mt items = iconRegister("textures/items/");
+        mt blocks = iconRegister("textures/blocks/");
         for (yc item : yc.itemsList) {
             if (item != null) {
-                item.a(iconRegister("textures/items/"));
+                item.a(items);
             }
         }
         for (aqz block : aqz.s) {
             if (block != null) {
-                block.a(iconRegister("textures/blocks/"));
+                block.a(blocks);
             }
         }
     }
