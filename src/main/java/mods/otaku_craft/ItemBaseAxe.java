@@ -40,8 +40,8 @@ public class ItemBaseAxe extends ya {
         this.cw = 1;
         this.e(toolmaterial.a());
         this.a(ww.j) ;
-        this.weaponDamage = SwordATK + 2.0F + toolmaterial.c();
-        SwordAtk = SwordATK;
+        this.weaponDamage = SwordAtk + 2.0F + toolmaterial.c();
+        this.SwordATK = SwordAtk;
         this.SPEFT = SpEft;
     }
 

@@ -43,8 +43,8 @@ public class ItemModFireSword extends zl
         this.e(par2EnumToolMaterial.a());
         this.a(ww.j);
         // The flat bonus is 4.0F here, against 20.0F in ItemModOpSword.
-        this.attackDamage = SwordATK + 4.0F + par2EnumToolMaterial.c();
-        SwordAtk = SwordATK;
+        this.attackDamage = SwordAtk + 4.0F + par2EnumToolMaterial.c();
+        this.SwordATK = SwordAtk;
         this.SPEFT = SpEft;
     }
 

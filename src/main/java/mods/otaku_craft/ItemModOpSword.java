@@ -37,9 +37,9 @@ public class ItemModOpSword extends zl
         this.cw = 1;
         this.e(par2EnumToolMaterial.a());
         this.a(ww.j);
-        // 20.0F flat bonus plus the material's c().
-        this.attackDamage = SwordATK + 20.0F + par2EnumToolMaterial.c();
-        SwordAtk = SwordATK;
+        // SwordAtk plus a 20.0F flat bonus plus the material's c().
+        this.attackDamage = SwordAtk + 20.0F + par2EnumToolMaterial.c();
+        this.SwordATK = SwordAtk;
         this.SPEFT = SpEft;
     }
 

@@ -42,10 +42,10 @@ public class ItemModScythe extends zl
         this.cw = 1;
         this.e(material.a());
 		this.a(ww.j);
-		// Bonus used by h(): SwordATK + 4 + material.c(). SwordATK still holds its default 0 here,
-		// so a c() of 3.0 gives 7.0.
-		this.attackDamage = SwordATK + 4.0F + material.c();
-        SwordAtk = this.SwordATK;
+		// Bonus used by h(): SwordAtk + 4 + material.c(), so a SwordAtk of 4 and a c() of 3.0
+		// give 11.0.
+		this.attackDamage = SwordAtk + 4.0F + material.c();
+        this.SwordATK = SwordAtk;
 		this.SPEFT = SpEft;
     }
 

@@ -37,9 +37,9 @@ public class ItemModShanaSword extends zl
 		this.cw = 1;
 		this.e(material.a());
 		this.a(ww.j);
-		// SwordATK is still 0 here, so the bonus is 4 + material.c().
-		this.attackDamage = SwordATK + 4.0F + material.c();
-		SwordAtk = this.SwordATK;
+		// The bonus is SwordAtk + 4 + material.c().
+		this.attackDamage = SwordAtk + 4.0F + material.c();
+		this.SwordATK = SwordAtk;
 		this.SPEFT = SpEft;
 	}
 	

@@ -34,9 +34,9 @@ public class ItemModSword extends zl
 		this.cw = 1;
 		this.e(material.a());
 		this.a(ww.j);
-		// SwordATK is still 0 here, so the bonus is 4 + material.c(); a c() of 2.0 gives 6.0.
-		this.attackDamage = SwordATK + 4.0F + material.c();
-		SwordAtk = this.SwordATK;
+		// The bonus is SwordAtk + 4 + material.c(); a SwordAtk of 4 and a c() of 2.0 give 10.0.
+		this.attackDamage = SwordAtk + 4.0F + material.c();
+		this.SwordATK = SwordAtk;
 		this.SPEFT = SpEft;
 	}
 	public float g()

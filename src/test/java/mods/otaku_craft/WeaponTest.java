@@ -105,11 +105,12 @@ public class WeaponTest {
     }
 
     @Test
-    public void swordsAddTheirBonusAndTheMaterialDamageToAttack() {
-        double[] expected = {4 + 1, 20 + 46, 4 + 5, 4 + 10};
-        for (int i = 0; i < swords.length; i++) {
-            ot modifier = (ot) Iterables.getOnlyElement(swords[i].h().get(tp.e.a()));
-            assertEquals(swords[i].a(), expected[i], modifier.amount, 0.0D);
+    public void weaponsAddTheirGivenAttackTheirBonusAndTheMaterialDamage() {
+        yc[] weapons = {swords[0], swords[1], swords[2], swords[3], OtakuCraft.mystletainn, OtakuCraft.lisarascythe};
+        double[] expected = {4 + 4 + 1, 4 + 20 + 46, 4 + 4 + 5, 4 + 4 + 10, 4 + 2 + 8, 4 + 4 + 3};
+        for (int i = 0; i < weapons.length; i++) {
+            ot modifier = (ot) Iterables.getOnlyElement(weapons[i].h().get(tp.e.a()));
+            assertEquals(weapons[i].a(), expected[i], modifier.amount, 0.0D);
         }
     }
 
