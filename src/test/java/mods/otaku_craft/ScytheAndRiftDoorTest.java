@@ -117,7 +117,7 @@ public class ScytheAndRiftDoorTest {
     }
 
     @Test
-    public void eachRiftDoorSaysWhomItSummonsAndItsImpactSpawnsThem() throws Exception {
+    public void eachRiftDoorSaysWhomItSummonsAndItsImpactSpawnsThemOnTheServerAlone() throws Exception {
         Object[][] doors = {
             {OtakuCraft.blackrab, "Black Rabbit", Entityblackrabbit.class},
             {OtakuCraft.konekoegg, "Koneko", Entitykoneko.class},
@@ -142,6 +142,13 @@ public class ScytheAndRiftDoorTest {
             assertEquals(Arrays.asList(10.0D, 64.0D, 20.0D, 30.0F), Arrays.<Object>asList(mob.u, mob.v, mob.w, mob.A));
             assertTrue(thrown.dead);
         }
+
+        abw client = new abw(true);
+        uf thrower = player(client);
+        for (int entitymod = 0; entitymod < 3; entitymod++) {
+            impact.invoke(new EntityMobRiftDoor(client, thrower, entitymod), new ata(3, 69, 4, 1));
+        }
+        assertEquals(Arrays.<nn>asList(thrower), client.entities);
     }
 
     @Test

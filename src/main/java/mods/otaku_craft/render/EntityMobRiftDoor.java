@@ -40,19 +40,19 @@ public class EntityMobRiftDoor extends uq
             par1MovingObjectPosition.g.a(nb.a(this, this.h()), 0.0F);
         }
         // 0 spawns Entityblackrabbit, 1 spawns Entitykoneko, and any other value spawns
-        // Entitykiba.
+        // Entitykiba; only the side where q.I is false adds it to the world.
         if (entitymod == 0) {
         	Entityblackrabbit mob = new Entityblackrabbit(this.q);
 	        mob.b(this.u, this.v, this.w, this.A, 0.0F);
-	        this.q.d(mob);
+	        if (!this.q.I) this.q.d(mob);
         } else if (entitymod == 1) {
         	Entitykoneko mob = new Entitykoneko(this.q);
 	        mob.b(this.u, this.v, this.w, this.A, 0.0F);
-	        this.q.d(mob);
+	        if (!this.q.I) this.q.d(mob);
 		} else {
 			Entitykiba mob = new Entitykiba(this.q);
 	        mob.b(this.u, this.v, this.w, this.A, 0.0F);
-	        this.q.d(mob);
+	        if (!this.q.I) this.q.d(mob);
 		}
 
         if (!this.q.I)
