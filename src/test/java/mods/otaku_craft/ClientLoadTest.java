@@ -21,6 +21,9 @@ import mods.otaku_craft.render.Entitykiba;
 import mods.otaku_craft.render.Entitykillmob;
 import mods.otaku_craft.render.Entitykoneko;
 import mods.otaku_craft.render.Entitymegalo;
+import mods.otaku_craft.render.model_koneko;
+import mods.otaku_craft.render.renderkiba;
+import mods.otaku_craft.render.renderkoneko;
 
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
@@ -33,6 +36,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
+import unnamed.bbj;
 import unnamed.bbo;
 import unnamed.bgu;
 import unnamed.bim;
@@ -117,6 +121,12 @@ public class ClientLoadTest {
             assertEquals(Arrays.asList(new bjo("otaku_craft", "textures/entities/" + entity[1] + ".png")), atv.w().N.bound);
             assertEquals(entity[0] == Entitymegalo.class, GL11.calls.contains("glScalef 2.0 2.0 2.0"));
         }
+
+        atv.w().N.bound.clear();
+        new renderkiba(new bbj(), 0.4F, 0.0F).a(new Entitykiba(new abw(true)), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        new renderkoneko(new model_koneko(), 0.4F, 0.0F).a(new Entitykoneko(new abw(true)), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        assertEquals(Arrays.asList(new bjo("otaku_craft", "textures/entities/kiba.png"),
+                new bjo("otaku_craft", "textures/entities/koneko_mob.png")), atv.w().N.bound);
     }
 
     @Test

@@ -14,6 +14,7 @@ public class renderkiba extends bgu
   private bjo texture;
   public renderkiba(bbj par1ModelBase, float par2, float par3) {
 	super(par1ModelBase, par2, par3);
+	texture = new bjo("otaku_craft", "textures/entities/kiba.png");
 }
 /**
 	 * コンストラクタ。
