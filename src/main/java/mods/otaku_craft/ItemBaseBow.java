@@ -146,6 +146,10 @@ public class ItemBaseBow extends wp {
     @SideOnly(value = Side.CLIENT)
     public void a(mt par1IconRegister) {
         this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+        this.pullingIcons = new ms[pullingStateNames.length];
+        for (int i = 0; i < this.pullingIcons.length; i++) {
+            this.pullingIcons[i] = par1IconRegister.a("otaku_craft:" + this.a() + "_" + pullingStateNames[i]);
+        }
     }
 
     @SideOnly(value = Side.CLIENT)

@@ -1,6 +1,7 @@
 package mods.otaku_craft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -136,7 +137,10 @@ public class ClientLoadTest {
             modItemsAndBlocks += thing != null && thing.getClass().getName().startsWith("mods.") ? 1 : 0;
         }
         assertEquals(91, modItemsAndBlocks);
-        assertEquals(modItemsAndBlocks, loader.icons.size());
+        assertEquals(modItemsAndBlocks + ItemBaseBow.pullingStateNames.length, loader.icons.size());
+        for (int stage = 0; stage < ItemBaseBow.pullingStateNames.length; stage++) {
+            assertNotNull(((ItemBaseBow) OtakuCraft.ikarosapollon).c(stage));
+        }
 
         Set<String> armor = new HashSet<String>();
         for (yc item : yc.itemsList) {
