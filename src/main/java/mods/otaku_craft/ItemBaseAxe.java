@@ -89,7 +89,7 @@ public class ItemBaseAxe extends ya {
      * result is true either way.
      */
     public boolean a(ye item, abw world, int id, int x, int y, int z, of living) {
-        if ((double)aqz.s[id].l(world, x, y, z) != 0.0D) {
+        if (aqz.s[id].l(world, x, y, z) != 0.0F) {
             item.a(2, living);
         }
         return true;
@@ -160,7 +160,7 @@ public class ItemBaseAxe extends ya {
     {
         Multimap multimap = super.h();
         // Uses weaponDamage as computed in the constructor, with operation 0.
-        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier",(double) this.weaponDamage, 0));
+        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.weaponDamage, 0));
         return multimap;
     }
 

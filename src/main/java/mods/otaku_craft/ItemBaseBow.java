@@ -55,12 +55,12 @@ public class ItemBaseBow extends wp {
         if (flag || player.bn.e(yc.n.cv)){
             // f = j / 20, then (f² + 2f) / 3. j = 10 gives 0.5, then about 0.42; j = 20 gives
             // exactly 1.0.
-            float f = (float)j / 20.0F;
+            float f = j / 20.0F;
             f = (f * f + f * 2.0F) / 3.0F;
 
             // j = 2 gives 0.07 and returns here, with no sound and no durability use. j = 3 gives
             // about 0.11 and fires.
-            if ((double)f < 0.1D){
+            if (f < 0.1D){
                 return;
             }
 
@@ -79,7 +79,7 @@ public class ItemBaseBow extends wp {
 
             if (k > 0){
                 // Adds 1.5 per level plus 1.5, so level 2 adds 4.5.
-                entityarrow.b(entityarrow.c() + (double)k * 1.5D + 1.5D);
+                entityarrow.b(entityarrow.c() + k * 1.5D + 1.5D);
             }
 
             int l = aaw.a(aau.w.z, bow);

@@ -65,7 +65,7 @@ public class ItemModOpSword extends zl
     }
 
     public boolean a(ye item, abw world, int id, int x, int y, int z, of living){
-        if ((double)aqz.s[id].l(world, x, y, z) != 0.0D){
+        if (aqz.s[id].l(world, x, y, z) != 0.0F){
             item.a(2, living);
         }
         return true;
@@ -120,7 +120,7 @@ public class ItemModOpSword extends zl
     @Override
     public Multimap h(){
         Multimap multimap = super.h();
-        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", (double)this.attackDamage, 0));
+        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.attackDamage, 0));
         return multimap;
     }
 

@@ -82,7 +82,7 @@ public class ItemModScythe extends zl
     {
             // i indexes aqz.s directly, so it must be in range with a non-null entry. stack.a(2,
             // ...) is called only when l(...) is nonzero; the method returns true either way.
-            if ((double)aqz.s[i].l(world, j, k, l) != 0.0D)
+            if (aqz.s[i].l(world, j, k, l) != 0.0F)
             {
                     stack.a(2, entityplayer);
             }
@@ -181,7 +181,7 @@ public class ItemModScythe extends zl
                 Multimap multimap = super.h();
                 // Adds to the parent's map rather than replacing it; the amount is attackDamage
                 // with operation 0.
-                multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", (double)this.attackDamage, 0));
+                multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.attackDamage, 0));
                 return multimap;
             }
     

@@ -76,7 +76,7 @@ public class ItemModShanaSword extends zl
 		// other attackers skip it.
 		target.d(5);
 		stack.a(1, attacker);
-		if ((attacker instanceof uf))
+		if (attacker instanceof uf)
 			((uf)attacker).a(OtakuCraft.Flamehaze, 1);
 		return true;
 	}
@@ -84,7 +84,7 @@ public class ItemModShanaSword extends zl
 	public boolean a(ye stack, abw world, int i, int j, int k, int l, of entityplayer)
 	{
 		// i must be a valid index into aqz.s with a non-null entry.
-		if ((double)aqz.s[i].l(world, j, k, l) != 0.0D)
+		if (aqz.s[i].l(world, j, k, l) != 0.0F)
 		{
 			stack.a(2, entityplayer);
 		}
@@ -108,7 +108,7 @@ public class ItemModShanaSword extends zl
 		player.a(stack, this.d_(stack));
 		// Adds SPEFT, taken from the constructor's SpEft, to player.y on every right click, after
 		// player.a is given the 72000 from d_.
-		player.y = player.y + (double)SPEFT;
+		player.y = player.y + SPEFT;
 		return stack;
 	}
 	
@@ -146,7 +146,7 @@ public class ItemModShanaSword extends zl
 	@Override
 		public Multimap h() {
 			Multimap multimap = super.h();
-			multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", (double)this.attackDamage, 0));
+			multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.attackDamage, 0));
 			return multimap;
 		}
 	@Override

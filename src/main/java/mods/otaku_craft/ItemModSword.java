@@ -58,7 +58,7 @@ public class ItemModSword extends zl
 	public boolean a(ye stack, abw world, int i, int j, int k, int l, of entityplayer)
 	{
 		// i indexes aqz.s directly; stack.a(2, ...) only runs for a nonzero l(...).
-		if ((double)aqz.s[i].l(world, j, k, l) != 0.0D)
+		if (aqz.s[i].l(world, j, k, l) != 0.0F)
 		{
 			stack.a(2, entityplayer);
 		}
@@ -81,7 +81,7 @@ public class ItemModSword extends zl
 	{
 		player.a(stack, d_(stack));
 		// SPEFT is added to player.y on every right click, after player.a.
-		player.y = player.y + (double)this.SPEFT;
+		player.y = player.y + this.SPEFT;
 		return stack;
 	}
 	public boolean a(aqz block)
@@ -104,7 +104,7 @@ public class ItemModSword extends zl
 	@Override
 		public Multimap h() {
 			Multimap multimap = super.h();
-			multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", (double)this.attackDamage, 0));
+			multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.attackDamage, 0));
 			return multimap;
 		}
 	@Override

@@ -169,7 +169,7 @@ public class OtakuCraft
 	public static final yc magicaldust = new itemchargedore(4038).b("magical_dust").a(tabZom);
 	public static final yc magicalfibre = new itemchargedore(4039).b("magical_fibre").a(tabZom);
 	public static final yc magicalfibreball = new itemchargedore(4040).b("magical_fibre_ball").a(tabZom);
-	public static final aqz magicalwool = (aqz) new itemblock(4022, 1, akc.n).c(1.5F).c("magical_wool").a(tabZom);
+	public static final aqz magicalwool = new itemblock(4022, 1, akc.n).c(1.5F).c("magical_wool").a(tabZom);
 
 	public static final yc holydemonicsword = new ItemModOpSword(4044, I, 4f, 0f).d(1).b("holy_demonic_sword").a(tabHSDxD);
 	public static final yc lightkiller = new ItemModSword(4045, B, 4f, 0f).d(1).b("lightkiller").a(tabHSDxD);
@@ -209,9 +209,9 @@ public class OtakuCraft
 	public static final yc kotoriitsuka = new ItemModShanaSword(4093, K, 4f, 0f).d(1).b("kotori_itsuka").a(tabdal);
 	
 	public static final yc sissorblade = new ItemModSword(4081, K, 4f, 0f).d(1).b("sissor_blade").a(tabkill);
-	public static final aqz lifefiberblock = (aqz) new itemblock(4095, 1, akc.n).c(1.5F).c("life_fiber_block").a(tabkill);
+	public static final aqz lifefiberblock = new itemblock(4095, 1, akc.n).c(1.5F).c("life_fiber_block").a(tabkill);
 	public static final yc rawfibredust = new itemore(4096).b("raw_fibre_dust").a(tabkill);
-	public static final aqz rawore = (aqz) new zombieore(4001, 4, akc.e, 6).c(2.0F).c("raw_ore").a(tabkill);
+	public static final aqz rawore = new zombieore(4001, 4, akc.e, 6).c(2.0F).c("raw_ore").a(tabkill);
 	public static final yc rawfibreingot = new itemore(4097).b("raw_fibre_ingot").a(tabkill);
 	public static final yc lifefibre = new itemore(4099).b("life_fibre").a(tabkill);
 	public static final yc lifefibreball = new itemore(4100).b("life_fibre_ball").a(tabkill);
@@ -236,17 +236,17 @@ public class OtakuCraft
 	public static final yc melonbread = new otakufood(4110, 15, true).b("melon_bread").a(tabshana);
 	
 	public static final yc holyfragment = new itemchargedore(4058).b("holyfragment").a(tabHSDxD);
-	public static final aqz fragmentsword = (aqz) new zombieore(4057, 4, akc.e, 3).c(1.5F).c("fragmentsword").a(tabHSDxD);
+	public static final aqz fragmentsword = new zombieore(4057, 4, akc.e, 3).c(1.5F).c("fragmentsword").a(tabHSDxD);
 	
 	public static final yc demonicingot = new itemchargedore(4053).b("demonic_ingot").a(tabHSDxD);
-	public static final aqz demonicore = (aqz) new zombieore(4054, 4, akc.e, 1).c(1.5F).c("demonic_ore").a(tabHSDxD);
-	public static final aqz angelicore = (aqz) new zombieore(4055, 4, akc.e, 2).c(1.5F).c("angelic_ore").a(tabHSDxD).a(1.0F);
+	public static final aqz demonicore = new zombieore(4054, 4, akc.e, 1).c(1.5F).c("demonic_ore").a(tabHSDxD);
+	public static final aqz angelicore = new zombieore(4055, 4, akc.e, 2).c(1.5F).c("angelic_ore").a(tabHSDxD).a(1.0F);
 	public static final yc angelicingot = new itemchargedore(4056).b("angelic_ingot").a(tabHSDxD);
 
-	public static final aqz crystalliteore = (aqz) new zombieore(4086, 4, akc.e, 4).c(1.5F).c("crystallite_ore").a(tabSAO);
+	public static final aqz crystalliteore = new zombieore(4086, 4, akc.e, 4).c(1.5F).c("crystallite_ore").a(tabSAO);
 	public static final yc crystallitedust = new itemchargedore(4087).b("crystallite_dust").a(tabSAO);
 	public static final yc crystalliteingot = new itemchargedore(4088).b("crystallite_ingot").a(tabSAO);
-	public static final aqz steelore = (aqz) new zombieore(4089, 4, akc.e, 5).c(4f).c("steel_ore").a(tabSAO);
+	public static final aqz steelore = new zombieore(4089, 4, akc.e, 5).c(4f).c("steel_ore").a(tabSAO);
 	public static final yc steelingot = new itemchargedore(4090).b("steel_ingot").a(tabSAO);
 	public static final yc speedsteelingot = new itemchargedore(4091).b("speed_steel_ingot").a(tabSAO);
 	public static final yc toughenironingot = new itemchargedore(4092).b("toughen_iron_ingot").a(tabSAO);
@@ -275,15 +275,15 @@ public class OtakuCraft
 	public static final yc wildtigerleg = new itemriderarmor(4308, wj.e, 4, 2, "wild_tiger").b("wild_tiger_leg").a(tabExtra);
 	public static final yc wildtigerboot = new itemriderarmor(4309, wj.e, 4, 3, "wild_tiger").b("wild_tiger_boot").a(tabExtra);
 	
-	public static final aqz blockdemonic = (aqz) new itemblock(4069, 1, akc.e).c(1.5F).c("blockdemonic").a(tabHSDxD);
-	public static final aqz blockangelic = (aqz) new itemblock(4070, 1, akc.e).c(1.5F).c("blockangelic").a(tabHSDxD);
+	public static final aqz blockdemonic = new itemblock(4069, 1, akc.e).c(1.5F).c("blockdemonic").a(tabHSDxD);
+	public static final aqz blockangelic = new itemblock(4070, 1, akc.e).c(1.5F).c("blockangelic").a(tabHSDxD);
 	
 	// The item passed in must already be set. mystletainn, katanashana and blackrab are all
 	// declared above, so they are non-null here. The name string is the suffix of the
 	// "achievement.<name>" keys localized in load().
-	public static final ko Nomobuyo = (ko) (new ko(4000, "Nomobuyo", 5, -4,mystletainn, (ko)null)).c();
-	public static final ko Flamehaze = (ko) (new ko(4001, "Flamehaze", 5, -5,katanashana, (ko)null)).c();
-	public static final ko calling = (ko) (new ko(4002, "calling", 5, -6,blackrab, (ko)null)).c();
+	public static final ko Nomobuyo = new ko(4000, "Nomobuyo", 5, -4,mystletainn, null).c();
+	public static final ko Flamehaze = new ko(4001, "Flamehaze", 5, -5,katanashana, null).c();
+	public static final ko calling = new ko(4002, "calling", 5, -6,blackrab, null).c();
 	
 	// Does all registration in one pass: recipes, blocks, harvest levels, world generation, names,
 	// smelting, entities, spawns and eggs. It relies on every static field above already being

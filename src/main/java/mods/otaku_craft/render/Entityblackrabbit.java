@@ -85,7 +85,7 @@ public class Entityblackrabbit extends tm implements sg
         super.az();
         // tp.d is 0.5 here against 0.3 in the siblings. tp.a is 40 for all three, and tp.e is 10
         // here.
-        this.a(tp.d).a((double)0.5F);
+        this.a(tp.d).a(0.5D);
         this.a(tp.a).a(40.0D);
         this.a(tp.e).a(10.0D);
     }

@@ -45,7 +45,7 @@ public class Entityhenchmen extends tw
     {
         super.az();
         this.a(bp).a(0.0D);
-        this.a(tp.d).a((double)0.5F);
+        this.a(tp.d).a(0.5D);
         this.a(tp.e).a(5.0D);
     }
 
@@ -220,7 +220,7 @@ public class Entityhenchmen extends tw
     {
         // Writes the static field shared by every instance, so the last assignment wins for all
         // readers.
-        ItemStack = (yc.aM);
+        ItemStack = yc.aM;
         this.c(0, new ye(ItemStack));
     }
     @Override

@@ -111,7 +111,7 @@ public class Entitykillmob extends tm
             // Only on a successful hit, with aZ() null and af() true. The chance is q.r * 0.3, so
             // q.r = 1 gives 30%, 2 gives 60%, 3 gives 90%, and 4 or more always. The argument is 2
             // * q.r, for example 6 when q.r is 3.
-            if (aZ() == null && this.af() && this.ab.nextFloat() < (float)this.q.r * 0.3F)
+            if (aZ() == null && this.af() && this.ab.nextFloat() < this.q.r * 0.3F)
             {
                 par1Entity.d(2 * this.q.r);
             }

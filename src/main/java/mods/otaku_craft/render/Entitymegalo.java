@@ -63,9 +63,9 @@ public class Entitymegalo extends tm {
 	@Override
 	protected void a() {
 		super.a();
-		this.v().a(12, Byte.valueOf((byte)0));
-		this.v().a(13, Byte.valueOf((byte)0));
-		this.v().a(14, Byte.valueOf((byte)0));
+		this.v().a(12, (byte)0);
+		this.v().a(13, (byte)0);
+		this.v().a(14, (byte)0);
 	}
 
 	protected boolean bf() {

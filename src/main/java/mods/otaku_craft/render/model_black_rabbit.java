@@ -179,12 +179,12 @@ public class model_black_rabbit extends bbj
 		{
 			// This halves the current swing, then subtracts pi/10 per step. From 0 with leftSwing
 			// 1, the result is -0.3142.
-			this.g.f = this.g.f * 0.5F - 0.31415927F * (float)this.leftSwing;
+			this.g.f = this.g.f * 0.5F - 0.31415927F * this.leftSwing;
 		}
 
 		if (this.rightSwing != 0)
 		{
-			this.f.f = this.f.f * 0.5F - 0.31415927F * (float)this.rightSwing;
+			this.f.f = this.f.f * 0.5F - 0.31415927F * this.rightSwing;
 		}
 
 		this.f.g = 0.0F;
@@ -211,7 +211,7 @@ public class model_black_rabbit extends bbj
 			f6 = 1.0F - f6;
 			float f7 = ls.a(f6 * (float)Math.PI);
 			float f8 = ls.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
-			this.f.f = (float)((double)this.f.f - ((double)f7 * 1.2D + (double)f8));
+			this.f.f = (float)(this.f.f - (f7 * 1.2D + f8));
 			this.f.g += this.body.g * 2.0F;
 			this.f.h = ls.a(this.p * (float)Math.PI) * -0.4F;
 		}

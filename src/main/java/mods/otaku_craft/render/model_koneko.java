@@ -171,7 +171,7 @@ public class model_koneko extends bbj
             f6 = 1.0F - f6;
             float f7 = ls.a(f6 * (float)Math.PI);
             float f8 = ls.a(this.p * (float)Math.PI) * -(this.head.f - 0.7F) * 0.75F;
-            this.f.f = (float)((double)this.f.f - ((double)f7 * 1.2D + (double)f8));
+            this.f.f = (float)(this.f.f - (f7 * 1.2D + f8));
             this.f.g += this.body.g * 2.0F;
             this.f.h = ls.a(this.p * (float)Math.PI) * -0.4F;
         }
