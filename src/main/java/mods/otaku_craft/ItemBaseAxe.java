@@ -14,7 +14,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.mt;
-import unnamed.nn;
 import unnamed.of;
 import unnamed.ot;
 import unnamed.tp;
@@ -67,7 +66,6 @@ public class ItemBaseAxe extends ya {
             return 15.0F;
         }
         else{
-            akc material = block.cU;
             return block != null && (block.cU == akc.d || block.cU == akc.k || block.cU == akc.l) ? this.a : super.a(item, block);
         }
     }
@@ -78,9 +76,8 @@ public class ItemBaseAxe extends ya {
      */
     public boolean a(ye item, of mob1, of mob2) {
         item.a(1, mob2);
-        nn mob = mob2;
-        if (mob instanceof uf) {
-            ((uf) mob).a(OtakuCraft.Nomobuyo, 1);
+        if (mob2 instanceof uf) {
+            ((uf) mob2).a(OtakuCraft.Nomobuyo, 1);
         }
         return true;
     }
@@ -152,7 +149,7 @@ public class ItemBaseAxe extends ya {
     {
         // A repair stack whose d equals the material's f() is accepted without asking the
         // superclass.
-        return this.toolMaterial.f() == repairStack.d ? true : super.a(stack, repairStack);
+        return this.toolMaterial.f() == repairStack.d || super.a(stack, repairStack);
     }
 
     @Override

@@ -82,9 +82,7 @@ public class ItemBaseBow extends wp {
                 entityarrow.b(entityarrow.c() + k * 1.5D + 1.5D);
             }
 
-            int l = aaw.a(aau.w.z, bow);
-
-            if (l > 0){
+            if (aaw.a(aau.w.z, bow) > 0){
                 entityarrow.a(2);
             }
 

@@ -12,7 +12,6 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.mt;
-import unnamed.nn;
 import unnamed.of;
 import unnamed.ot;
 import unnamed.tp;
@@ -74,7 +73,6 @@ public class ItemModFireSword extends zl
         // d(5) is called on mob1, while the item call below receives mob2.
         mob1.d(5);
         item.a(1, mob2);
-        nn mob = mob2;
         return true;
     }
 
@@ -127,7 +125,7 @@ public class ItemModFireSword extends zl
     public boolean a(ye stack, ye repairStack)
     {
         // A material match through f() accepts the repair stack before the superclass is asked.
-        return this.toolMaterial.f() == repairStack.d ? true : super.a(stack, repairStack);
+        return this.toolMaterial.f() == repairStack.d || super.a(stack, repairStack);
     }
 
     @Override

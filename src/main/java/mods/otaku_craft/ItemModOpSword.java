@@ -114,7 +114,7 @@ public class ItemModOpSword extends zl
     @Override
     public boolean a(ye stack, ye repairStack)
     {
-        return this.toolMaterial.f() == repairStack.d ? true : super.a(stack, repairStack);
+        return this.toolMaterial.f() == repairStack.d || super.a(stack, repairStack);
     }
 
     @Override

@@ -174,7 +174,7 @@ public class ItemModScythe extends zl
     {
         // A stack whose d equals the material's f() always repairs; anything else falls back to
         // the parent check.
-        return this.toolMaterial.f() == par2ye.d ? true : super.a(par1ye, par2ye);
+        return this.toolMaterial.f() == par2ye.d || super.a(par1ye, par2ye);
     }
     @Override
             public Multimap h() {

@@ -141,7 +141,7 @@ public class ItemModShanaSword extends zl
 	{
 		// A stack whose d equals the material's f() always repairs; anything else goes to the
 		// parent.
-		return this.toolMaterial.f() == par2ye.d ? true : super.a(par1ye, par2ye);
+		return this.toolMaterial.f() == par2ye.d || super.a(par1ye, par2ye);
 	}
 	@Override
 		public Multimap h() {

@@ -99,7 +99,7 @@ public class ItemModSword extends zl
 	@Override
 	public boolean a(ye par1ye, ye par2ye)
 	{
-		return this.toolMaterial.f() == par2ye.d ? true : super.a(par1ye, par2ye);
+		return this.toolMaterial.f() == par2ye.d || super.a(par1ye, par2ye);
 	}
 	@Override
 		public Multimap h() {
