@@ -291,7 +291,7 @@ public class OtakuCraft
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-		this.proxy.registerRenderThings();
+		proxy.registerRenderThings();
 		// Each shaped recipe gives up to three row strings, then char and ingredient pairs. A
 		// space is an empty slot. Each char used in a row needs a pair. A pair whose char appears
 		// in no row adds nothing to the recipe.
@@ -881,20 +881,21 @@ public class OtakuCraft
 		EntityEgg(Entitymegalo.class, 0, 0xff0000);
 	}
 	
-	// Returns the first id above 300 that the entity list does not use yet
+	// Returns the first id above startEntityId (300) that the entity list does not use yet
 	public static int getUniqueID()
     {
-        // The do-while increments before the first check, so 300 is never returned and the first
-        // probe is 301. There is no upper bound; it keeps counting until nt.b returns null.
-        int EntityId = 300;
+        // The do-while increments before the first check, so startEntityId is never returned and
+        // the first probe is 301. There is no upper bound; it keeps counting until nt.b returns
+        // null.
+        int entityId = startEntityId;
 
         do
         {
-            ++EntityId;
+            ++entityId;
         }
-        while (nt.b(EntityId) != null);
+        while (nt.b(entityId) != null);
 
-        return EntityId;
+        return entityId;
     }
 	
 	// getUniqueID() keeps no state of its own. An id stays taken for the next call only through
