@@ -20,16 +20,16 @@ public class EntityGunFire extends uj
         a(0.3125F, 0.3125F);
     }
 
-    public EntityGunFire(abw world, of entityliving, double vx, double vy, double vz, float SpEft)
+    public EntityGunFire(abw world, of shooter, double vx, double vy, double vz, float SpEft)
     {
-        super(world, entityliving, vx, vy, vz);
+        super(world, shooter, vx, vy, vz);
         a(0.3125F, 0.3125F);
         SPEFT = SpEft;
     }
 
-    public EntityGunFire(abw world, double par2, double par4, double par6, double par8, double par10, double par12)
+    public EntityGunFire(abw world, double x, double y, double z, double vx, double vy, double vz)
     {
-        super(world, par2, par4, par6, par8, par10, par12);
+        super(world, x, y, z, vx, vy, vz);
         a(0.3125F, 0.3125F);
     }
 
@@ -104,7 +104,7 @@ public class EntityGunFire extends uj
      * Always returns false, whatever the source or amount.
      */
     @Override
-    public boolean a(nb par1DamageSource, float par2)
+    public boolean a(nb source, float amount)
     {
         return false;
     }

@@ -33,13 +33,13 @@ public class ItemBaseAxe extends ya {
     private final yd toolMaterial;
     public static final aqz[] effectiveBlocks = new aqz[] {aqz.C, aqz.as, aqz.O, aqz.az, aqz.ao, aqz.ap, aqz.bf, aqz.bk};
 
-    public ItemBaseAxe(int id, yd toolmaterial, float SwordAtk, float SpEft) {
-        super(id, toolmaterial);
-        this.toolMaterial = toolmaterial;
+    public ItemBaseAxe(int id, yd material, float SwordAtk, float SpEft) {
+        super(id, material);
+        this.toolMaterial = material;
         this.cw = 1;
-        this.e(toolmaterial.a());
+        this.e(material.a());
         this.a(ww.j) ;
-        this.weaponDamage = SwordAtk + 2.0F + toolmaterial.c();
+        this.weaponDamage = SwordAtk + 2.0F + material.c();
         this.SwordATK = SwordAtk;
         this.SPEFT = SpEft;
     }
@@ -71,13 +71,13 @@ public class ItemBaseAxe extends ya {
     }
 
     /**
-     * mob2 receives item.a(1, ...). When it is a uf it also gets a(OtakuCraft.Nomobuyo, 1). Always
+     * attacker receives item.a(1, ...). When it is a uf it also gets a(OtakuCraft.Nomobuyo, 1). Always
      * returns true.
      */
-    public boolean a(ye item, of mob1, of mob2) {
-        item.a(1, mob2);
-        if (mob2 instanceof uf) {
-            ((uf) mob2).a(OtakuCraft.Nomobuyo, 1);
+    public boolean a(ye item, of target, of attacker) {
+        item.a(1, attacker);
+        if (attacker instanceof uf) {
+            ((uf) attacker).a(OtakuCraft.Nomobuyo, 1);
         }
         return true;
     }
@@ -161,10 +161,10 @@ public class ItemBaseAxe extends ya {
         return multimap;
     }
 
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
         // The icon key is "otaku_craft:" plus a(), so an a() of "axe" gives "otaku_craft:axe".
-        this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+        this.cz = iconRegister.a("otaku_craft:" + this.a());
     }
 
 }

@@ -28,8 +28,8 @@ public class ItemBaseBow extends wp {
     @SideOnly(value = Side.CLIENT)
     private ms pullingIcons[];
 
-    public ItemBaseBow(int par1) {
-        super(par1);
+    public ItemBaseBow(int id) {
+        super(id);
         this.cw = 1;
         this.e(384); 
         this.a(ww.j);
@@ -39,63 +39,65 @@ public class ItemBaseBow extends wp {
 		return true;
     }
 
-    public void a(ye bow, abw world, uf player, int ViewCount) {
-        // d_ is 72000 and ViewCount counts down, so j is the amount used: 72000 - 71980 gives 20.
-        int j = d_(bow) - ViewCount;
-        ArrowLooseEvent event = new ArrowLooseEvent(player, bow, j);
+    public void a(ye bow, abw world, uf player, int ticksLeft) {
+        // d_ is 72000 and ticksLeft counts down, so charge is the amount used: 72000 - 71980 gives
+        // 20.
+        int charge = d_(bow) - ticksLeft;
+        ArrowLooseEvent event = new ArrowLooseEvent(player, bow, charge);
         MinecraftForge.EVENT_BUS.post(event);
         if (event.isCanceled()){
         	return ;
         }
-        // Listeners may change the charge, so j is reread from the event.
-        j = event.charge;
+        // Listeners may change the charge, so it is reread from the event.
+        charge = event.charge;
 
-        boolean flag = player.bG.d || aaw.a(aau.y.z, bow) > 0;
+        boolean infinite = player.bG.d || aaw.a(aau.y.z, bow) > 0;
 
-        if (flag || player.bn.e(yc.n.cv)){
-            // f = j / 20, then (f² + 2f) / 3. j = 10 gives 0.5, then about 0.42; j = 20 gives
-            // exactly 1.0.
-            float f = j / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
+        if (infinite || player.bn.e(yc.n.cv)){
+            // power = charge / 20, then (power² + 2 power) / 3. charge = 10 gives 0.5, then about
+            // 0.42; charge = 20 gives exactly 1.0.
+            float power = charge / 20.0F;
+            power = (power * power + power * 2.0F) / 3.0F;
 
-            // j = 2 gives 0.07 and returns here, with no sound and no durability use. j = 3 gives
-            // about 0.11 and fires.
-            if (f < 0.1D){
+            // charge = 2 gives 0.07 and returns here, with no sound and no durability use. charge = 3
+            // gives about 0.11 and fires.
+            if (power < 0.1D){
                 return;
             }
 
-            // Anything past j = 20 is capped, so only full draws reach the a(true) call below.
-            if (f > 1.0F){
-                f = 1.0F;
+            // Anything past charge = 20 is capped, so only full draws reach the a(true) call below.
+            if (power > 1.0F){
+                power = 1.0F;
             }
 
-            uh entityarrow = new uh(world, player, f * 40.0F);
+            uh arrow = new uh(world, player, power * 40.0F);
 
-            if (f == 1.0F){
-                entityarrow.a(true);
+            if (power == 1.0F){
+                arrow.a(true);
             }
 
-            int k = aaw.a(aau.v.z, bow);
+            int powerLevel = aaw.a(aau.v.z, bow);
 
-            if (k > 0){
+            if (powerLevel > 0){
                 // Adds 1.5 per level plus 1.5, so level 2 adds 4.5.
-                entityarrow.b(entityarrow.c() + k * 1.5D + 1.5D);
+                arrow.b(arrow.c() + powerLevel * 1.5D + 1.5D);
             }
 
             if (aaw.a(aau.w.z, bow) > 0){
-                entityarrow.a(2);
+                arrow.a(2);
             }
 
             if (aaw.a(aau.x.z, bow) > 0){
-                entityarrow.d(100);
+                arrow.d(100);
             }
 
             bow.a(1, player);
-            world.a(player, "random.bow", 1.0F, 1.0F / (ItemBaseBow.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            world.a(player, "random.bow", 1.0F, 1.0F / (ItemBaseBow.f.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-            // When flag is true nothing is taken from player.bn; only the false branch calls bn.d.
-            if (flag){
-                entityarrow.a = 2;
+            // When infinite is true nothing is taken from player.bn; only the false branch calls
+            // bn.d.
+            if (infinite){
+                arrow.a = 2;
             }
             else{
                 player.bn.d(yc.n.cv);
@@ -104,7 +106,7 @@ public class ItemBaseBow extends wp {
             // The sound and bow.a(1, player) run on both sides; only the side where world.I is
             // false adds the entity.
             if (!world.I){
-                world.d(entityarrow);
+                world.d(arrow);
             }
         }
     }
@@ -142,17 +144,17 @@ public class ItemBaseBow extends wp {
     }
 
     @SideOnly(value = Side.CLIENT)
-    public void a(mt par1IconRegister) {
-        this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+    public void a(mt iconRegister) {
+        this.cz = iconRegister.a("otaku_craft:" + this.a());
         this.pullingIcons = new ms[pullingStateNames.length];
         for (int i = 0; i < this.pullingIcons.length; i++) {
-            this.pullingIcons[i] = par1IconRegister.a("otaku_craft:" + this.a() + "_" + pullingStateNames[i]);
+            this.pullingIcons[i] = iconRegister.a("otaku_craft:" + this.a() + "_" + pullingStateNames[i]);
         }
     }
 
     @SideOnly(value = Side.CLIENT)
-    public ms c(int par1) {
-        return this.pullingIcons[par1];
+    public ms c(int stage) {
+        return this.pullingIcons[stage];
     }
 
 }

@@ -34,15 +34,15 @@ public class ItemModFireSword extends zl
     public float ENT;
     private final yd toolMaterial;
 
-    public ItemModFireSword(int par1, yd par2EnumToolMaterial, float SwordAtk, float SpEft)
+    public ItemModFireSword(int id, yd material, float SwordAtk, float SpEft)
     {
-        super(par1, par2EnumToolMaterial);
-        this.toolMaterial = par2EnumToolMaterial;
+        super(id, material);
+        this.toolMaterial = material;
         this.cw = 1;
-        this.e(par2EnumToolMaterial.a());
+        this.e(material.a());
         this.a(ww.j);
         // The flat bonus is 4.0F here, against 20.0F in ItemModOpSword.
-        this.attackDamage = SwordAtk + 4.0F + par2EnumToolMaterial.c();
+        this.attackDamage = SwordAtk + 4.0F + material.c();
         this.SwordATK = SwordAtk;
         this.SPEFT = SpEft;
     }
@@ -68,11 +68,11 @@ public class ItemModFireSword extends zl
         return block.cU == akc.k ? 1.5F : (block.cU == akc.l ? 1.5F : (block.cU == akc.v ? 1.5F : (block.cU == akc.j ? 1.5F : (block.cU == akc.B ? 1.5F : 1.0F))));
     }
 
-    public boolean a(ye item, of mob1, of mob2) {
+    public boolean a(ye item, of target, of attacker) {
 
-        // d(5) is called on mob1, while the item call below receives mob2.
-        mob1.d(5);
-        item.a(1, mob2);
+        // d(5) is called on target, while the item call below receives attacker.
+        target.d(5);
+        item.a(1, attacker);
         return true;
     }
 
@@ -136,9 +136,9 @@ public class ItemModFireSword extends zl
         return multimap;
     }
 
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
-        this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+        this.cz = iconRegister.a("otaku_craft:" + this.a());
     }
 
 }

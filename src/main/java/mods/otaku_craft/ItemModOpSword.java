@@ -30,15 +30,15 @@ public class ItemModOpSword extends zl
     public float ENT;
     private final yd toolMaterial;
 
-    public ItemModOpSword(int par1, yd par2EnumToolMaterial, float SwordAtk, float SpEft)
+    public ItemModOpSword(int id, yd material, float SwordAtk, float SpEft)
     {
-        super(par1, par2EnumToolMaterial);
-        this.toolMaterial = par2EnumToolMaterial;
+        super(id, material);
+        this.toolMaterial = material;
         this.cw = 1;
-        this.e(par2EnumToolMaterial.a());
+        this.e(material.a());
         this.a(ww.j);
         // SwordAtk plus a 20.0F flat bonus plus the material's c().
-        this.attackDamage = SwordAtk + 20.0F + par2EnumToolMaterial.c();
+        this.attackDamage = SwordAtk + 20.0F + material.c();
         this.SwordATK = SwordAtk;
         this.SPEFT = SpEft;
     }
@@ -57,10 +57,10 @@ public class ItemModOpSword extends zl
     }
 
     /**
-     * Only item.a(1, mob2) runs; neither mob gets any other effect. Always true.
+     * Only item.a(1, attacker) runs; neither mob gets any other effect. Always true.
      */
-    public boolean a(ye item, of mob1, of mob2){
-        item.a(1, mob2);
+    public boolean a(ye item, of target, of attacker){
+        item.a(1, attacker);
         return true;
     }
 
@@ -124,9 +124,9 @@ public class ItemModOpSword extends zl
         return multimap;
     }
 
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
-        this.cz = par1IconRegister.a("otaku_craft:" + this.a());
+        this.cz = iconRegister.a("otaku_craft:" + this.a());
     }
 
 }

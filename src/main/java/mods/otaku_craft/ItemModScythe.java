@@ -78,13 +78,13 @@ public class ItemModScythe extends zl
                 return true;
     }
     //When object is destroyed
-    public boolean a(ye stack, abw world, int i, int j, int k, int l, of entityplayer)
+    public boolean a(ye stack, abw world, int id, int x, int y, int z, of living)
     {
-            // i indexes aqz.s directly, so it must be in range with a non-null entry. stack.a(2,
+            // id indexes aqz.s directly, so it must be in range with a non-null entry. stack.a(2,
             // ...) is called only when l(...) is nonzero; the method returns true either way.
-            if (aqz.s[i].l(world, j, k, l) != 0.0F)
+            if (aqz.s[id].l(world, x, y, z) != 0.0F)
             {
-                    stack.a(2, entityplayer);
+                    stack.a(2, living);
             }
             return true;
     }
@@ -100,37 +100,37 @@ public class ItemModScythe extends zl
             return true;
     }
     //what is this action? Specify a use_item value
-    public zj c_(ye par1ye)
+    public zj c_(ye stack)
     {
         return zj.e;
     }
     //How long can this weapon be used
-    public int d_(ye par1ye)
+    public int d_(ye stack)
     {
         return 72000;
     }
     //When ability is used
-    public void a(ye stack,abw world, uf entityplayer,int argk)
+    public void a(ye stack,abw world, uf player,int ticksLeft)
     {
     // Skipped entirely when world.I is true, including the stack.a(2, ...) call at the end.
     if (!world.I) //Check if world is local/remote.
           {
 
-       atc vec3 = entityplayer.aa(); //Look Angle Method for shooting a ball based on player vision!
+       atc vec3 = player.aa(); //Look Angle Method for shooting a ball based on player vision!
 
-       uj entitylargefireball =
-       new EntityGunFire(world,entityplayer,1D,1D,1D, 3.0F);
+       uj fireball =
+       new EntityGunFire(world,player,1D,1D,1D, 3.0F);
        // Start point is 1.6 times the look vector ahead in x and z, and 1.0 above v. Looking along
        // +x puts it 1.6 ahead with no sideways shift.
-       entitylargefireball.b(
-       entityplayer.u + vec3.c * 1.6D, entityplayer.v + 1.0D, entityplayer.w + vec3.e * 1.6D);
+       fireball.b(
+       player.u + vec3.c * 1.6D, player.v + 1.0D, player.w + vec3.e * 1.6D);
        // Motion is a tenth of the look vector, e.g. (0.1, 0, 0) when looking along +x. Position
        // and motion are set before world.d adds the entity.
-       entitylargefireball.b = vec3.c * 0.1D;
-       entitylargefireball.c = vec3.d * 0.1D;
-       entitylargefireball.d = vec3.e * 0.1D;
-       world.d(entitylargefireball);
-       stack.a(2, entityplayer);
+       fireball.b = vec3.c * 0.1D;
+       fireball.c = vec3.d * 0.1D;
+       fireball.d = vec3.e * 0.1D;
+       world.d(fireball);
+       stack.a(2, player);
           }
 
     }
@@ -170,11 +170,11 @@ public class ItemModScythe extends zl
      * Allows for swords set as repair material
      */
     @Override
-    public boolean a(ye par1ye, ye par2ye)
+    public boolean a(ye stack, ye repairStack)
     {
         // A stack whose d equals the material's f() always repairs; anything else falls back to
         // the parent check.
-        return this.toolMaterial.f() == par2ye.d || super.a(par1ye, par2ye);
+        return this.toolMaterial.f() == repairStack.d || super.a(stack, repairStack);
     }
     @Override
             public Multimap h() {

@@ -81,12 +81,12 @@ public class ItemModShanaSword extends zl
 		return true;
 	}
 	//When object is destroyed
-	public boolean a(ye stack, abw world, int i, int j, int k, int l, of entityplayer)
+	public boolean a(ye stack, abw world, int id, int x, int y, int z, of living)
 	{
-		// i must be a valid index into aqz.s with a non-null entry.
-		if (aqz.s[i].l(world, j, k, l) != 0.0F)
+		// id must be a valid index into aqz.s with a non-null entry.
+		if (aqz.s[id].l(world, x, y, z) != 0.0F)
 		{
-			stack.a(2, entityplayer);
+			stack.a(2, living);
 		}
 		return true;
 	}
@@ -137,11 +137,11 @@ public class ItemModShanaSword extends zl
 	 * Allows for swords set as repair material
 	 */
 	@Override
-	public boolean a(ye par1ye, ye par2ye)
+	public boolean a(ye stack, ye repairStack)
 	{
 		// A stack whose d equals the material's f() always repairs; anything else goes to the
 		// parent.
-		return this.toolMaterial.f() == par2ye.d || super.a(par1ye, par2ye);
+		return this.toolMaterial.f() == repairStack.d || super.a(stack, repairStack);
 	}
 	@Override
 		public Multimap h() {

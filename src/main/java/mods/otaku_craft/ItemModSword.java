@@ -55,12 +55,12 @@ public class ItemModSword extends zl
 		stack.a(1, attacker);
 		return true;
 	}
-	public boolean a(ye stack, abw world, int i, int j, int k, int l, of entityplayer)
+	public boolean a(ye stack, abw world, int id, int x, int y, int z, of living)
 	{
-		// i indexes aqz.s directly; stack.a(2, ...) only runs for a nonzero l(...).
-		if (aqz.s[i].l(world, j, k, l) != 0.0F)
+		// id indexes aqz.s directly; stack.a(2, ...) only runs for a nonzero l(...).
+		if (aqz.s[id].l(world, x, y, z) != 0.0F)
 		{
-			stack.a(2, entityplayer);
+			stack.a(2, living);
 		}
 		return true;
 	}
@@ -97,9 +97,9 @@ public class ItemModSword extends zl
 		return this.toolMaterial.toString();
 	}
 	@Override
-	public boolean a(ye par1ye, ye par2ye)
+	public boolean a(ye stack, ye repairStack)
 	{
-		return this.toolMaterial.f() == par2ye.d || super.a(par1ye, par2ye);
+		return this.toolMaterial.f() == repairStack.d || super.a(stack, repairStack);
 	}
 	@Override
 		public Multimap h() {

@@ -21,7 +21,7 @@ public class itemchargedore extends yc {
      * Client-only, so this override is absent on the server and only client code sees the true.
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye p){
+    public boolean e(ye stack){
     	
     	return true;
     	

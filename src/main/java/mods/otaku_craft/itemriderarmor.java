@@ -12,13 +12,13 @@ public class itemriderarmor extends wh {
     public String armorNamePrefix;
     public wj armorMaterial;
 
-    public itemriderarmor(int id, wj enumarmormaterial, int i, int j, String armornamePrefix) {
-            super(id, enumarmormaterial, i, j);
-            armorMaterial = enumarmormaterial;
-            enumarmormaterial.b(j);
-            e(enumarmormaterial.a(j));
+    public itemriderarmor(int id, wj material, int renderIndex, int armorType, String prefix) {
+            super(id, material, renderIndex, armorType);
+            armorMaterial = material;
+            material.b(armorType);
+            e(material.a(armorType));
             this.cw = 1;
-            armorNamePrefix = armornamePrefix;
+            armorNamePrefix = prefix;
     }
 
 
@@ -27,7 +27,7 @@ public class itemriderarmor extends wh {
             // Slots 0, 1 and 3 use prefix_1.png, slot 2 uses prefix_2.png, any other slot gets
             // null. For example, prefix "rider" in slot 2 gives
             // otaku_craft:textures/armor/rider_2.png.
-            return slot != 0 && slot != 1 && slot != 3 ? (slot == 2 ? "otaku_craft" + ":textures/armor/" + armorNamePrefix + "_2.png" : null) : "otaku_craft" + ":textures/armor/" + armorNamePrefix + "_1.png";
+            return slot != 0 && slot != 1 && slot != 3 ? (slot == 2 ? "otaku_craft:textures/armor/" + armorNamePrefix + "_2.png" : null) : "otaku_craft:textures/armor/" + armorNamePrefix + "_1.png";
     }
     /**
      * Returns the shared array itself, so a caller's write changes it for every caller.

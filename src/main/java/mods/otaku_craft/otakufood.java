@@ -5,9 +5,9 @@ import unnamed.xx;
 
 public class otakufood extends xx {
 
-    public otakufood(int id, int par1, boolean par2) {
-            // id, par1 and par2 pass straight to the parent.
-            super(id, par1, par2);
+    public otakufood(int id, int healAmount, boolean wolfFood) {
+            // id, healAmount and wolfFood pass straight to the parent.
+            super(id, healAmount, wolfFood);
     }
     public void a(mt iconRegister)
     {

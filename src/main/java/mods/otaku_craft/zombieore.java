@@ -9,40 +9,41 @@ import unnamed.mt;
 public class zombieore extends aqz {
 
     
-    public zombieore(int id, int texture, akc material, int OreDroped) {
+    public zombieore(int id, int texture, akc material, int oreDropped) {
             super(id, material);
 
-            oredroped = OreDroped;
+            this.oreDropped = oreDropped;
     }
 
-    public int oredroped;
+    public int oreDropped;
 
     @Override
-    public int a(int id, Random par1Random, int par2){    
+    public int a(int meta, Random random, int fortune){    
     	
-	 // Values 1 to 6 select an item's cv; any other value, including 0, returns par2 unchanged.
+	 // Values 1 to 6 select an item's cv; any other value, including 0, returns fortune
+	 // unchanged.
 	 // The trailing else pairs only with the last if, but every earlier if returns.
-	 if(oredroped == 1){
+	 if(oreDropped == 1){
 	       	  return OtakuCraft.demonicingot.cv;
 	             }
-	 if(oredroped == 2){
+	 if(oreDropped == 2){
 	        	  return OtakuCraft.angelicingot.cv;
 	              }
-	if(oredroped == 3){
+	if(oreDropped == 3){
 		        	  return OtakuCraft.holyfragment.cv;
 		              }
-	if(oredroped == 4){
+	if(oreDropped == 4){
 		        	  return OtakuCraft.crystallitedust.cv;
 		              }
-	if(oredroped == 5){
+	if(oreDropped == 5){
 		        	  return OtakuCraft.steelingot.cv;
 		              }
-	if(oredroped == 6){
+	if(oreDropped == 6){
 		        	  return OtakuCraft.rawfibredust.cv;
 		              }
  else 
 { 
-	return par2;
+	return fortune;
 }
 
     }

@@ -21,36 +21,36 @@ public class ItemRiftDoor extends yc {
 	private ms[] iconArray;
 	public int mobid;
 
-	public ItemRiftDoor(int par1, int MobID) {
-		super(par1);
+	public ItemRiftDoor(int id, int mobId) {
+		super(id);
 		this.cw = 16;
 		this.a(ww.f);
-		mobid = MobID;
+		mobid = mobId;
 	}
 	@SideOnly(Side.CLIENT)
-	public void a(ye par1, uf par2, List par3, boolean bool) {
+	public void a(ye stack, uf player, List list, boolean advanced) {
 		// mobid indexes FireMobNames, so it must be 0 to 2 or this throws.
-		par3.add(a.l + "Summons " + FireMobNames[this.mobid]);
+		list.add(a.l + "Summons " + FireMobNames[this.mobid]);
 	}
-	public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
+	public ye a(ye stack, abw world, uf player) {
 
 		// The stack count b drops by one only when bG.d is false.
-		if (!par3EntityPlayer.bG.d) {
-			--par1ItemStack.b;
+		if (!player.bG.d) {
+			--stack.b;
 		}
 
 		// Pitch is 0.4 over a divisor from 0.8 to 1.2, so roughly 0.33 to 0.5.
-		par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (f.nextFloat() * 0.4F + 0.8F));
+		world.a(player, "random.bow", 0.5F, 0.4F / (f.nextFloat() * 0.4F + 0.8F));
 
-		// The sound plays on both sides, but the entity spawns only when par2World.I is false.
-		if (!par2World.I) {
-			par2World.d(new EntityMobRiftDoor(par2World, par3EntityPlayer, this.mobid));
+		// The sound plays on both sides, but the entity spawns only when world.I is false.
+		if (!world.I) {
+			world.d(new EntityMobRiftDoor(world, player, this.mobid));
 		}
 
-		return par1ItemStack;
+		return stack;
 	}
 
-	public void a(mt par1IconRegister) {
-		this.cz = par1IconRegister.a("otaku_craft" + ":" + this.a());
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("otaku_craft:" + this.a());
 	}
 }
