@@ -7,45 +7,45 @@ import unnamed.of;
 import unnamed.uq;
 
 /**
- * On impact it spawns one of three mobs at its own position, chosen by entitymod.
+ * On impact it spawns one of three mobs at its own position, chosen by mobid.
  */
 public class EntityMobRiftDoor extends uq
 {
-    private int entitymod;
+    private int mobid;
     
-    public EntityMobRiftDoor(abw par1World)
+    public EntityMobRiftDoor(abw world)
     {
-        super(par1World);
+        super(world);
     }
     
     /**
-     * Only this constructor sets entitymod. The other two leave it at 0, so those instances always
+     * Only this constructor sets mobid. The other two leave it at 0, so those instances always
      * spawn an Entityblackrabbit.
      */
-    public EntityMobRiftDoor(abw par1World, of par2EntityLiving, int entitymod)
+    public EntityMobRiftDoor(abw world, of thrower, int mobid)
     {
-        super(par1World, par2EntityLiving);
-        this.entitymod = entitymod;
+        super(world, thrower);
+        this.mobid = mobid;
     }
     
-    public EntityMobRiftDoor(abw par1World, double par2, double par4, double par6)
+    public EntityMobRiftDoor(abw world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
     
-    protected void a(ata par1MovingObjectPosition)
+    protected void a(ata hit)
     {
-        if (par1MovingObjectPosition.g != null)
+        if (hit.g != null)
         {
-            par1MovingObjectPosition.g.a(nb.a(this, this.h()), 0.0F);
+            hit.g.a(nb.a(this, this.h()), 0.0F);
         }
         // 0 spawns Entityblackrabbit, 1 spawns Entitykoneko, and any other value spawns
         // Entitykiba; only the side where q.I is false adds it to the world.
-        if (entitymod == 0) {
+        if (mobid == 0) {
         	Entityblackrabbit mob = new Entityblackrabbit(this.q);
 	        mob.b(this.u, this.v, this.w, this.A, 0.0F);
 	        if (!this.q.I) this.q.d(mob);
-        } else if (entitymod == 1) {
+        } else if (mobid == 1) {
         	Entitykoneko mob = new Entitykoneko(this.q);
 	        mob.b(this.u, this.v, this.w, this.A, 0.0F);
 	        if (!this.q.I) this.q.d(mob);

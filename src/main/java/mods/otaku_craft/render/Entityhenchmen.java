@@ -24,19 +24,19 @@ import unnamed.ye;
  */
 public class Entityhenchmen extends tw
 {
-    private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+    private static final UUID attackingSpeedBoostId = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
     /**
      * Amount 0.45 with operation 0. This one shared instance is removed and re-added rather than
      * recreated, so at most one copy is ever applied.
      */
-    private static final ot field_110190_br = (new ot(field_110189_bq, "Attacking speed boost", 0.45D, 0)).a(false);
+    private static final ot attackingSpeedBoost = (new ot(attackingSpeedBoostId, "Attacking speed boost", 0.45D, 0)).a(false);
     private int angerLevel;
     private int randomSoundDelay;
-    private nn field_110191_bu;
-    public static yc ItemStack;
-    public Entityhenchmen(abw par1World)
+    private nn lastTarget;
+    public static yc heldItem;
+    public Entityhenchmen(abw world)
     {
-        super(par1World);
+        super(world);
         this.ag = false;
     }
  
@@ -57,23 +57,23 @@ public class Entityhenchmen extends tw
     @Override
     public void l_()
     {
-        // Runs only on the tick j changes, and only when q.I is false. field_110191_bu holds the
+        // Runs only on the tick j changes, and only when q.I is false. lastTarget holds the
         // previous tick's j.
-        if (this.field_110191_bu != this.j && !this.q.I)
+        if (this.lastTarget != this.j && !this.q.I)
         {
             os speed = this.a(tp.d);
             // Removing first means a change from one target to another never stacks the boost. A
             // change to null just drops it.
-            speed.b(field_110190_br);
+            speed.b(attackingSpeedBoost);
 
             if (this.j != null)
             {
-                speed.a(field_110190_br);
+                speed.a(attackingSpeedBoost);
             }
         }
 
         // Updated every tick, so the block above fires once per change of j, not every tick.
-        this.field_110191_bu = this.j;
+        this.lastTarget = this.j;
 
         // The pre-decrement only runs while the delay is above 0, so a delay of 0 means nothing is
         // queued. The sound plays once, on the tick the count reaches 0.
@@ -97,21 +97,21 @@ public class Entityhenchmen extends tw
      * Writes this entity's data, including its anger level, to NBT.
      */
     @Override
-    public void b(by par1NBTTagCompound)
+    public void b(by tag)
     {
-        super.b(par1NBTTagCompound);
+        super.b(tag);
         // Saved as a short. Values set by becomeAngryAt stay within 400 to 799, which fits.
-        par1NBTTagCompound.a("Anger", (short)this.angerLevel);
+        tag.a("Anger", (short)this.angerLevel);
     }
 
     /**
      * Reads this entity's data, including its anger level, from NBT.
      */
     @Override
-    public void a(by par1NBTTagCompound)
+    public void a(by tag)
     {
-        super.a(par1NBTTagCompound);
-        this.angerLevel = par1NBTTagCompound.d("Anger");
+        super.a(tag);
+        this.angerLevel = tag.d("Anger");
     }
 
     @Override
@@ -121,7 +121,7 @@ public class Entityhenchmen extends tw
     }
 
     @Override
-    public boolean a(nb par1DamageSource, float par2)
+    public boolean a(nb source, float amount)
     {
         if (this.ar())
         {
@@ -129,7 +129,7 @@ public class Entityhenchmen extends tw
         }
         else
         {
-            nn attacker = par1DamageSource.i();
+            nn attacker = source.i();
 
             if (attacker instanceof uf)
             {
@@ -151,16 +151,16 @@ public class Entityhenchmen extends tw
                 this.becomeAngryAt(attacker);
             }
 
-            return super.a(par1DamageSource, par2);
+            return super.a(source, amount);
         }
     }
 
     /**
      * Causes this henchman to become angry at the supplied Entity (which will be a player).
      */
-    private void becomeAngryAt(nn par1Entity)
+    private void becomeAngryAt(nn target)
     {
-        this.j = par1Entity;
+        this.j = target;
         // 400 + nextInt(400) gives 400 to 799. The sound delay is 0 to 39, and 0 means no sound is
         // queued.
         this.angerLevel = 400 + this.ab.nextInt(400);
@@ -183,11 +183,12 @@ public class Entityhenchmen extends tw
     }
 
 
-	protected void b(boolean par1, int par2)
+	protected void b(boolean recentlyHit, int looting)
     {
-	        // nextInt(2 + par2) gives 0 or 1 per drop when par2 is 0, and 0 to 4 when par2 is 3.
+	        // nextInt(2 + looting) gives 0 or 1 per drop when looting is 0, and 0 to 4 when looting
+	        // is 3.
 	        // The two rolls are independent.
-	        int count = this.ab.nextInt(2 + par2);
+	        int count = this.ab.nextInt(2 + looting);
 	        int i;
 	
 	        for (i = 0; i < count; ++i)
@@ -195,7 +196,7 @@ public class Entityhenchmen extends tw
 	            this.b(OtakuCraft.steelingot.cv, 1);
 	        }
 	
-	        count = this.ab.nextInt(2 + par2);
+	        count = this.ab.nextInt(2 + looting);
 	
 	        for (i = 0; i < count; ++i)
 	        {
@@ -207,7 +208,7 @@ public class Entityhenchmen extends tw
 		return false;
 	}
     
-    protected void l(int RareChance)
+    protected void l(int chance)
     {
         this.b(OtakuCraft.lisarascythe.cv, 1);
     }
@@ -220,8 +221,8 @@ public class Entityhenchmen extends tw
     {
         // Writes the static field shared by every instance, so the last assignment wins for all
         // readers.
-        ItemStack = yc.aM;
-        this.c(0, new ye(ItemStack));
+        heldItem = yc.aM;
+        this.c(0, new ye(heldItem));
     }
     @Override
     public oi a(oi data)

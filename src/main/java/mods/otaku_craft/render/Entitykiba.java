@@ -39,15 +39,15 @@ import unnamed.ye;
  */
 public class Entitykiba extends tm implements sg
 {
-    public static yc ItemStack;
+    public static yc heldItem;
     private float field_70926_e;
     private float field_70924_f;
     private boolean isShaking; 
     private boolean field_70928_h;
   
-    public Entitykiba(abw par1World)
+    public Entitykiba(abw world)
     {
-        super(par1World);
+        super(world);
         // True here and in Entitykoneko, but false in Entityblackrabbit.
         this.ag = true;
         this.a(1.0F, 2.0F);
@@ -101,15 +101,15 @@ public class Entitykiba extends tm implements sg
     }
 
     @Override
-    public void d(of par1EntityLiving)
+    public void d(of target)
     {
-        super.d(par1EntityLiving);
+        super.d(target);
     }
 
     @Override
-    public void a(by par1NBTTagCompound)
+    public void a(by tag)
     {
-        super.a(par1NBTTagCompound);
+        super.a(tag);
     }
 
     protected float ba()
@@ -123,7 +123,7 @@ public class Entitykiba extends tm implements sg
     }
 
     @Override
-    public boolean a(nb par1DamageSource, float par2)
+    public boolean a(nb source, float amount)
     {
         if (this.ar())
         {
@@ -131,7 +131,7 @@ public class Entitykiba extends tm implements sg
         }
         else
         {
-            nn attacker = par1DamageSource.i();
+            nn attacker = source.i();
 
             if (attacker instanceof uf)
             {
@@ -150,22 +150,22 @@ public class Entitykiba extends tm implements sg
                 }
             }
 
-            return super.a(par1DamageSource, par2);
+            return super.a(source, amount);
         }
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void a(byte par1)
+    public void a(byte status)
     {
         // Status byte 18 only sets field_70928_h. All other values are passed to super.
-        if (par1 == 18)
+        if (status == 18)
         {
             this.field_70928_h = true;
         }
         else
         {
-            super.a(par1);
+            super.a(status);
         }
     }
 
@@ -177,8 +177,8 @@ public class Entitykiba extends tm implements sg
      * The result is false for a first entity that is a tf or tj. It is false for two uf where the
      * second's a(first) is false, and for an rs whose bW() holds. It is true otherwise.
      */
-    public boolean func_142018_a(of par1EntityLiving, of par2EntityLiving)
+    public boolean func_142018_a(of target, of owner)
     {
-        return !(par1EntityLiving instanceof tf) && !(par1EntityLiving instanceof tj) ? (par1EntityLiving instanceof uf && par2EntityLiving instanceof uf && !((uf)par2EntityLiving).a((uf)par1EntityLiving) ? false : (!(par1EntityLiving instanceof rs) || !((rs)par1EntityLiving).bW())) : false;
+        return !(target instanceof tf) && !(target instanceof tj) ? (target instanceof uf && owner instanceof uf && !((uf)owner).a((uf)target) ? false : (!(target instanceof rs) || !((rs)target).bW())) : false;
     }
 }

@@ -75,10 +75,10 @@ public class Entitykillmob extends tm
 		return true;
 	}
 	@Override
-	public boolean a(nb par1DamageSource, float par2)
+	public boolean a(nb source, float amount)
     {
         // Returns false whenever super rejects the damage, and true otherwise.
-        if (!super.a(par1DamageSource, par2))
+        if (!super.a(source, amount))
         {
             return false;
         }
@@ -91,9 +91,9 @@ public class Entitykillmob extends tm
                 attacker = (of)this.bN();
             }
 
-            if (attacker == null && par1DamageSource.i() instanceof of)
+            if (attacker == null && source.i() instanceof of)
             {
-                attacker = (of)par1DamageSource.i();
+                attacker = (of)source.i();
             }
 
 			return true;
@@ -102,9 +102,9 @@ public class Entitykillmob extends tm
     }
     
     @Override
-    public boolean m(nn par1Entity)
+    public boolean m(nn target)
     {
-        boolean hit = super.m(par1Entity);
+        boolean hit = super.m(target);
 
         if (hit)
         {
@@ -113,17 +113,17 @@ public class Entitykillmob extends tm
             // * q.r, for example 6 when q.r is 3.
             if (aZ() == null && this.af() && this.ab.nextFloat() < this.q.r * 0.3F)
             {
-                par1Entity.d(2 * this.q.r);
+                target.d(2 * this.q.r);
             }
         }
 
         return hit;
     }
 
-	protected void b(boolean par1, int par2)
+	protected void b(boolean recentlyHit, int looting)
     {
-        // Each roll is nextInt(2 + par2), so par2 = 0 gives 0 or 1 of each item.
-        int count = this.ab.nextInt(2 + par2);
+        // Each roll is nextInt(2 + looting), so looting = 0 gives 0 or 1 of each item.
+        int count = this.ab.nextInt(2 + looting);
         int i;
 
         for (i = 0; i < count; ++i)
@@ -131,7 +131,7 @@ public class Entitykillmob extends tm
             this.b(yc.M.cv, 1);
         }
 
-        count = this.ab.nextInt(2 + par2);
+        count = this.ab.nextInt(2 + looting);
 
         for (i = 0; i < count; ++i)
         {
@@ -143,7 +143,7 @@ public class Entitykillmob extends tm
 		return false;
 	}
 	
-    protected void l(int RareChance)
+    protected void l(int chance)
     {
         this.b(OtakuCraft.lifefibreball.cv, 1);
     }
@@ -154,13 +154,13 @@ public class Entitykillmob extends tm
     }
 
 	@Override
-	public void a(of par1EntityLiving)
+	public void a(of victim)
     {
-        super.a(par1EntityLiving);
+        super.a(victim);
 
         // No conversion below q.r 2 or for any victim that is not a ub. At exactly 2, nextBoolean
         // cancels it half the time. Above 2 it always happens.
-        if (this.q.r >= 2 && par1EntityLiving instanceof ub)
+        if (this.q.r >= 2 && victim instanceof ub)
         {
             if (this.q.r == 2 && this.ab.nextBoolean())
             {
@@ -170,8 +170,8 @@ public class Entitykillmob extends tm
             // The copy from the victim is taken before the victim is removed, and the new mob is
             // added only after a((oi)null) has run on it.
             Entitykillmob convert = new Entitykillmob(this.q);
-            convert.j(par1EntityLiving);
-            this.q.e(par1EntityLiving);
+            convert.j(victim);
+            this.q.e(victim);
             convert.a((oi)null);
             this.q.d(convert);
             this.q.a((uf)null, 1016, (int)this.u, (int)this.v, (int)this.w, 0);

@@ -32,8 +32,8 @@ public class Entitymegalo extends tm {
 
 	private String texture;
 
-	public Entitymegalo(abw par1World) {
-		super(par1World);
+	public Entitymegalo(abw world) {
+		super(world);
 		new bjo("ridercraftdx:textures/entities/megalo_bear.png");
 		k().b(true);
 
@@ -73,17 +73,17 @@ public class Entitymegalo extends tm {
 	}
 
 	@Override
-	public boolean a(nb par1DamageSource, float par2) {
+	public boolean a(nb source, float amount) {
 		// A hit that super rejects returns false at once and skips the rest.
-		if(!super.a(par1DamageSource, par2)) {
+		if(!super.a(source, amount)) {
 			return false;
 		} else {
-			of entitylivingbase = m();
-			if(entitylivingbase == null && this.bN() instanceof of) {
-				entitylivingbase = (of)this.bN();
+			of attacker = m();
+			if(attacker == null && this.bN() instanceof of) {
+				attacker = (of)this.bN();
 			}
-			if(entitylivingbase == null && par1DamageSource.i() instanceof of) {
-				entitylivingbase = (of)par1DamageSource.i();
+			if(attacker == null && source.i() instanceof of) {
+				attacker = (of)source.i();
 			}
 
 			return true;
@@ -91,39 +91,39 @@ public class Entitymegalo extends tm {
 	}
 
 	@Override
-	public boolean m(nn par1Entity) {
-		boolean flag = super.m(par1Entity);
+	public boolean m(nn target) {
+		boolean hit = super.m(target);
 		// The chance scales with q.r: 0.3 at q.r 1, 0.6 at 2 and 0.9 at 3. The value passed is 2 *
 		// q.r, so 4 at q.r 2.
-		if (flag && aZ() == null && af() && this.ab.nextFloat() < q.r * 0.3F) {
-			par1Entity.d(2 * q.r);
+		if (hit && aZ() == null && af() && this.ab.nextFloat() < q.r * 0.3F) {
+			target.d(2 * q.r);
 		}
-		return flag;
+		return hit;
 	}
 
-	protected void b(boolean par1, int par2)
+	protected void b(boolean recentlyHit, int looting)
 	{
-        // This rolls 0 to 1 + par2 items, so par2 0 gives 0 or 1. A par2 below -1 makes the bound
-        // non-positive, and nextInt throws.
-        int count = ab.nextInt(2 + par2);
+        // This rolls 0 to 1 + looting items, so looting 0 gives 0 or 1. A looting below -1 makes the
+        // bound non-positive, and nextInt throws.
+        int count = ab.nextInt(2 + looting);
         int i;
         
         for (i = 0; i < count ; i++){
             b(yc.M.cv, 1);
         }
         // The second item gets its own roll, independent of the first count.
-        count = ab.nextInt(2 + par2);
+        count = ab.nextInt(2 + looting);
         for (i = 0; i < count ; i++){
             b(OtakuCraft.magicaldust.cv, 1);
         }
 	}
     
-    public boolean a(uf par1EntityPlayer)
+    public boolean a(uf player)
     {
         return false;
     }
     
-    protected void l(int par1)
+    protected void l(int chance)
     {
     	b(OtakuCraft.magicalfibre.cv, 1);
     }
@@ -134,21 +134,21 @@ public class Entitymegalo extends tm {
     }
 
 	@Override
-	public void a(of par1EntityLivingBase) {
-		super.a(par1EntityLivingBase);
+	public void a(of victim) {
+		super.a(victim);
 		// This runs only for q.r of at least 2 and a ub target. At exactly 2, a coin flip skips
 		// the swap half the time.
-		if (q.r >= 2 && par1EntityLivingBase instanceof ub) {
+		if (q.r >= 2 && victim instanceof ub) {
 			if (q.r == 2 && this.ab.nextBoolean()) {
 				return;
 			}
-			Entitymegalo entitymegalo = new Entitymegalo(q);
+			Entitymegalo convert = new Entitymegalo(q);
 			// The new entity is handed the old one through j() before q.e() is called on the old
 			// one.
-			entitymegalo.j(par1EntityLivingBase);
-			q.e(par1EntityLivingBase);
-			entitymegalo.a((oi) null);
-			q.d(entitymegalo);
+			convert.j(victim);
+			q.e(victim);
+			convert.a((oi) null);
+			q.d(convert);
 			// Coordinates are cast to int, which truncates toward zero: -0.5 becomes 0.
 			q.a((uf) null, 1016,(int) u, (int) v, (int) w, 0);
 		}
