@@ -8,11 +8,11 @@ import unnamed.of;
 import unnamed.uj;
 
 /**
- * SPEFT is set only by the constructor that takes a shooter; the other two leave it at 0.0F.
+ * damage is set only by the constructor that takes a shooter; the other two leave it at 0.0F.
  */
 public class EntityGunFire extends uj
 {
-    public float SPEFT;
+    public float damage;
 
 	public EntityGunFire(abw world)
     {
@@ -20,11 +20,11 @@ public class EntityGunFire extends uj
         a(0.3125F, 0.3125F);
     }
 
-    public EntityGunFire(abw world, of shooter, double vx, double vy, double vz, float SpEft)
+    public EntityGunFire(abw world, of shooter, double vx, double vy, double vz, float damage)
     {
         super(world, shooter, vx, vy, vz);
         a(0.3125F, 0.3125F);
-        SPEFT = SpEft;
+        this.damage = damage;
     }
 
     public EntityGunFire(abw world, double x, double y, double z, double vx, double vy, double vz)
@@ -42,8 +42,8 @@ public class EntityGunFire extends uj
         // A non-null g takes the entity branch; otherwise the hit is handled as a block position.
         if (movingObjectPosition.g != null){
         if (!movingObjectPosition.g.F()) {
-        	// SPEFT is the amount passed in, and d(5) follows only when that call returns true.
-        	if (movingObjectPosition.g.a(nb.a(this, a), SPEFT)){
+        	// damage is the amount passed in, and d(5) follows only when that call returns true.
+        	if (movingObjectPosition.g.a(nb.a(this, a), damage)){
         		movingObjectPosition.g.d(5);
         	}
         }

@@ -26,22 +26,22 @@ import unnamed.zj;
 
 public class ItemBaseAxe extends ya {
 
-    private float weaponDamage;
-    public float SwordATK;
-    public float SPEFT;
+    private float attackDamage;
+    public float swordAttack;
+    public float jumpBoost;
     public float ENT;
     private final yd toolMaterial;
     public static final aqz[] effectiveBlocks = new aqz[] {aqz.C, aqz.as, aqz.O, aqz.az, aqz.ao, aqz.ap, aqz.bf, aqz.bk};
 
-    public ItemBaseAxe(int id, yd material, float SwordAtk, float SpEft) {
+    public ItemBaseAxe(int id, yd material, float swordAttack, float jumpBoost) {
         super(id, material);
         this.toolMaterial = material;
         this.cw = 1;
         this.e(material.a());
         this.a(ww.j) ;
-        this.weaponDamage = SwordAtk + 2.0F + material.c();
-        this.SwordATK = SwordAtk;
-        this.SPEFT = SpEft;
+        this.attackDamage = swordAttack + 2.0F + material.c();
+        this.swordAttack = swordAttack;
+        this.jumpBoost = jumpBoost;
     }
 
     @SideOnly(Side.CLIENT)
@@ -106,12 +106,12 @@ public class ItemBaseAxe extends ya {
     }
 
     /**
-     * SPEFT is added to player.y on every call, so an SPEFT of 0 leaves y unchanged. player.T is
-     * then reset to 0.0F.
+     * jumpBoost is added to player.y on every call, so a jumpBoost of 0 leaves y unchanged. player.T
+     * is then reset to 0.0F.
      */
     public void a(ye item, abw world,
             uf player, int ticksLeft) {
-        player.y += this.SPEFT;
+        player.y += this.jumpBoost;
         item.a(2, player);
         player.T = 0.0F;
     }
@@ -156,8 +156,8 @@ public class ItemBaseAxe extends ya {
     public Multimap h()
     {
         Multimap multimap = super.h();
-        // Uses weaponDamage as computed in the constructor, with operation 0.
-        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.weaponDamage, 0));
+        // Uses attackDamage as computed in the constructor, with operation 0.
+        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.attackDamage, 0));
         return multimap;
     }
 

@@ -29,12 +29,12 @@ import unnamed.zl;
 public class ItemModFireSword extends zl
 {
     private float attackDamage;
-    public float SwordATK;
-    public float SPEFT;
+    public float swordAttack;
+    public float jumpBoost;
     public float ENT;
     private final yd toolMaterial;
 
-    public ItemModFireSword(int id, yd material, float SwordAtk, float SpEft)
+    public ItemModFireSword(int id, yd material, float swordAttack, float jumpBoost)
     {
         super(id, material);
         this.toolMaterial = material;
@@ -42,9 +42,9 @@ public class ItemModFireSword extends zl
         this.e(material.a());
         this.a(ww.j);
         // The flat bonus is 4.0F here, against 20.0F in ItemModOpSword.
-        this.attackDamage = SwordAtk + 4.0F + material.c();
-        this.SwordATK = SwordAtk;
-        this.SPEFT = SpEft;
+        this.attackDamage = swordAttack + 4.0F + material.c();
+        this.swordAttack = swordAttack;
+        this.jumpBoost = jumpBoost;
     }
 
     public void a(ye item, uf player, List list, boolean advanced) {
@@ -97,13 +97,13 @@ public class ItemModFireSword extends zl
     }
 
     /**
-     * SPEFT is added to player.y on every right-click, as use starts, not on release as in
+     * jumpBoost is added to player.y on every right-click, as use starts, not on release as in
      * ItemBaseAxe.
      */
     public ye a(ye item, abw world, uf player) {
 
         player.a(item, this.d_(item));
-        player.y += this.SPEFT;
+        player.y += this.jumpBoost;
         return item;
     }
 

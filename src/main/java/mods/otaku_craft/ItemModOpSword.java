@@ -25,22 +25,22 @@ import unnamed.zl;
 public class ItemModOpSword extends zl
 {
     private float attackDamage;
-    public float SwordATK;
-    public float SPEFT;
+    public float swordAttack;
+    public float jumpBoost;
     public float ENT;
     private final yd toolMaterial;
 
-    public ItemModOpSword(int id, yd material, float SwordAtk, float SpEft)
+    public ItemModOpSword(int id, yd material, float swordAttack, float jumpBoost)
     {
         super(id, material);
         this.toolMaterial = material;
         this.cw = 1;
         this.e(material.a());
         this.a(ww.j);
-        // SwordAtk plus a 20.0F flat bonus plus the material's c().
-        this.attackDamage = SwordAtk + 20.0F + material.c();
-        this.SwordATK = SwordAtk;
-        this.SPEFT = SpEft;
+        // swordAttack plus a 20.0F flat bonus plus the material's c().
+        this.attackDamage = swordAttack + 20.0F + material.c();
+        this.swordAttack = swordAttack;
+        this.jumpBoost = jumpBoost;
     }
 
     public float g()
@@ -85,11 +85,11 @@ public class ItemModOpSword extends zl
     }
 
     /**
-     * SPEFT is added to player.y on every right-click, once per use start.
+     * jumpBoost is added to player.y on every right-click, once per use start.
      */
     public ye a(ye item, abw world, uf player){
         player.a(item, this.d_(item));
-        player.y += this.SPEFT;
+        player.y += this.jumpBoost;
         return item;
     }
  

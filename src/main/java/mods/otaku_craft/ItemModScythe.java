@@ -30,23 +30,23 @@ import unnamed.zl;
 public class ItemModScythe extends zl
 {
     private float                attackDamage;
-    public float         SwordATK;
-    public float         SPEFT;
+    public float         swordAttack;
+    public float         jumpBoost;
     public float         ENT;
     private final yd toolMaterial;
 
-    public ItemModScythe(int id, yd material, float SwordAtk, float SpEft)
+    public ItemModScythe(int id, yd material, float swordAttack, float jumpBoost)
     {
         super(id, material);
         this.toolMaterial = material;
         this.cw = 1;
         this.e(material.a());
 		this.a(ww.j);
-		// Bonus used by h(): SwordAtk + 4 + material.c(), so a SwordAtk of 4 and a c() of 3.0
+		// Bonus used by h(): swordAttack + 4 + material.c(), so a swordAttack of 4 and a c() of 3.0
 		// give 11.0.
-		this.attackDamage = SwordAtk + 4.0F + material.c();
-        this.SwordATK = SwordAtk;
-		this.SPEFT = SpEft;
+		this.attackDamage = swordAttack + 4.0F + material.c();
+        this.swordAttack = swordAttack;
+		this.jumpBoost = jumpBoost;
     }
 
     /**

@@ -25,22 +25,22 @@ import unnamed.zl;
 public class ItemModShanaSword extends zl
 {
 	private float                attackDamage;
-	public float         SwordATK;
-	public float         SPEFT;
+	public float         swordAttack;
+	public float         jumpBoost;
 	public float         ENT;
 	private final yd toolMaterial;
 	
-	public ItemModShanaSword(int id, yd material, float SwordAtk, float SpEft)
+	public ItemModShanaSword(int id, yd material, float swordAttack, float jumpBoost)
 	{
 		super(id, material);
 		this.toolMaterial = material;
 		this.cw = 1;
 		this.e(material.a());
 		this.a(ww.j);
-		// The bonus is SwordAtk + 4 + material.c().
-		this.attackDamage = SwordAtk + 4.0F + material.c();
-		this.SwordATK = SwordAtk;
-		this.SPEFT = SpEft;
+		// The bonus is swordAttack + 4 + material.c().
+		this.attackDamage = swordAttack + 4.0F + material.c();
+		this.swordAttack = swordAttack;
+		this.jumpBoost = jumpBoost;
 	}
 	
 	/**
@@ -106,9 +106,9 @@ public class ItemModShanaSword extends zl
 	public ye a(ye stack, abw world, uf player)
 	{
 		player.a(stack, this.d_(stack));
-		// Adds SPEFT, taken from the constructor's SpEft, to player.y on every right click, after
+		// Adds jumpBoost, as given to the constructor, to player.y on every right click, after
 		// player.a is given the 72000 from d_.
-		player.y = player.y + SPEFT;
+		player.y = player.y + jumpBoost;
 		return stack;
 	}
 	

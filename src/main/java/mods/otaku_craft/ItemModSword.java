@@ -22,22 +22,22 @@ import unnamed.zl;
 public class ItemModSword extends zl
 {
 	private float                attackDamage;
-	public float         SwordATK;
-	public float         SPEFT;
+	public float         swordAttack;
+	public float         jumpBoost;
 	public float         ENT;
 	private final yd toolMaterial;
 	
-	public ItemModSword(int id, yd material, float SwordAtk, float SpEft)
+	public ItemModSword(int id, yd material, float swordAttack, float jumpBoost)
 	{
 		super(id, material);
 		this.toolMaterial = material;
 		this.cw = 1;
 		this.e(material.a());
 		this.a(ww.j);
-		// The bonus is SwordAtk + 4 + material.c(); a SwordAtk of 4 and a c() of 2.0 give 10.0.
-		this.attackDamage = SwordAtk + 4.0F + material.c();
-		this.SwordATK = SwordAtk;
-		this.SPEFT = SpEft;
+		// The bonus is swordAttack + 4 + material.c(); a swordAttack of 4 and a c() of 2.0 give 10.0.
+		this.attackDamage = swordAttack + 4.0F + material.c();
+		this.swordAttack = swordAttack;
+		this.jumpBoost = jumpBoost;
 	}
 	public float g()
 	{
@@ -80,8 +80,8 @@ public class ItemModSword extends zl
 	public ye a(ye stack, abw world, uf player)
 	{
 		player.a(stack, d_(stack));
-		// SPEFT is added to player.y on every right click, after player.a.
-		player.y = player.y + this.SPEFT;
+		// jumpBoost is added to player.y on every right click, after player.a.
+		player.y = player.y + this.jumpBoost;
 		return stack;
 	}
 	public boolean a(aqz block)
