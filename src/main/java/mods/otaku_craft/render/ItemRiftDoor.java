@@ -15,7 +15,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 public class ItemRiftDoor extends yc {
-	public static final String[] FireMobNames = new String[] {"Black Rabbit", "Koneko", "Kiba"};
+	public static final String[] mobNames = new String[] {"Black Rabbit", "Koneko", "Kiba"};
 	public static final String iconNames[] = new String[] {"blackrab", "konekoegg", "knightkiba"};
 	@SideOnly(Side.CLIENT)
 	private ms[] iconArray;
@@ -29,8 +29,8 @@ public class ItemRiftDoor extends yc {
 	}
 	@SideOnly(Side.CLIENT)
 	public void a(ye stack, uf player, List list, boolean advanced) {
-		// mobid indexes FireMobNames, so it must be 0 to 2 or this throws.
-		list.add(a.l + "Summons " + FireMobNames[this.mobid]);
+		// mobid indexes mobNames, so it must be 0 to 2 or this throws.
+		list.add(a.l + "Summons " + mobNames[this.mobid]);
 	}
 	public ye a(ye stack, abw world, uf player) {
 
