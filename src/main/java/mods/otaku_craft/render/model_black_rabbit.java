@@ -120,46 +120,46 @@ public class model_black_rabbit extends bbj
 	 * Sets the models various rotation angles then renders the model.
 	 */
 	@Override
-	public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// Angles are set before any part draws, so all thirteen parts use this frame's pose.
-		this.a(par2, par3, par4, par5, par6, par7, par1Entity);
-		this.head.a(par7);
-		this.body.a(par7);
-		this.f.a(par7);
-		this.g.a(par7);
-		this.rightleg.a(par7);
-		this.leftleg.a(par7);
-		this.rightchest.a(par7);
-		this.leftchest.a(par7);
-		this.rear.a(par7);
-		this.lear.a(par7);
-		this.head2.a(par7);
-		this.Shape2.a(par7);
-		this.body2.a(par7);
+		this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		this.head.a(scale);
+		this.body.a(scale);
+		this.f.a(scale);
+		this.g.a(scale);
+		this.rightleg.a(scale);
+		this.leftleg.a(scale);
+		this.rightchest.a(scale);
+		this.leftchest.a(scale);
+		this.rear.a(scale);
+		this.lear.a(scale);
+		this.head2.a(scale);
+		this.Shape2.a(scale);
+		this.body2.a(scale);
 	}
 	/**
 	 * Sets the models various rotation angles.
 	 */
 	@Override
-	public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity)
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity)
 	{
-		// par4 and par5 arrive in degrees, and dividing by 180/pi turns 90 into about 1.571. The
-		// ears copy the head's angles so they turn with it.
-		this.head.g = par4 / (180F / (float)Math.PI);
-		this.head.f = par5 / (180F / (float)Math.PI);
-		this.lear.g = par4 / (180F / (float)Math.PI);
-		this.lear.f = par5 / (180F / (float)Math.PI);
-		this.rear.g = par4 / (180F / (float)Math.PI);
-		this.rear.f = par5 / (180F / (float)Math.PI);
+		// netHeadYaw and headPitch arrive in degrees, and dividing by 180/pi turns 90 into about
+		// 1.571. The ears copy the head's angles so they turn with it.
+		this.head.g = netHeadYaw / (180F / (float)Math.PI);
+		this.head.f = headPitch / (180F / (float)Math.PI);
+		this.lear.g = netHeadYaw / (180F / (float)Math.PI);
+		this.lear.f = headPitch / (180F / (float)Math.PI);
+		this.rear.g = netHeadYaw / (180F / (float)Math.PI);
+		this.rear.f = headPitch / (180F / (float)Math.PI);
 		// f is offset by pi from g, and rightleg shares g's phase, so g moves with rightleg and f
-		// with leftleg. f and g swing at 1.0 times par2, the legs at 1.4 times.
-		this.f.f = ls.b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2 * 0.5F;
-		this.g.f = ls.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+		// with leftleg. f and g swing at 1.0 times limbSwingAmount, the legs at 1.4 times.
+		this.f.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+		this.g.f = ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		this.f.h = 0.0872665F;
 		this.g.h = 0.0F;
-		this.rightleg.f = ls.b(par1 * 0.6662F) * 1.4F * par2;
-		this.leftleg.f = ls.b(par1 * 0.6662F + (float) Math.PI) * 1.4F * par2;
+		this.rightleg.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leftleg.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.rightleg.g = 0.0F;
 		this.leftleg.g = 0.0F;
 
@@ -227,12 +227,12 @@ public class model_black_rabbit extends bbj
 			this.head.d = 0.0F;
 		}
 
-		// This sway is driven by par3 alone and mirrored between f and g, so they move apart and
-		// together.
-		this.f.h += ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-		this.g.h -= ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-		this.f.f += ls.a(par3 * 0.067F) * 0.05F;
-		this.g.f -= ls.a(par3 * 0.067F) * 0.05F;
+		// This sway is driven by ageInTicks alone and mirrored between f and g, so they move apart
+		// and together.
+		this.f.h += ls.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.g.h -= ls.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+		this.f.f += ls.a(ageInTicks * 0.067F) * 0.05F;
+		this.g.f -= ls.a(ageInTicks * 0.067F) * 0.05F;
 	}
 
 	

@@ -89,37 +89,37 @@ public class model_koneko extends bbj
     }
     
     @Override
-    public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.a(par2, par3, par4, par5, par6, par7, par1Entity);
-        this.head.a(par7);
-        this.body.a(par7);
-        this.f.a(par7);
-        this.g.a(par7);
-        this.rightleg.a(par7);
-        this.leftleg.a(par7);
-        this.rightchest.a(par7);
-        this.leftchest.a(par7);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.head.a(scale);
+        this.body.a(scale);
+        this.f.a(scale);
+        this.g.a(scale);
+        this.rightleg.a(scale);
+        this.leftleg.a(scale);
+        this.rightchest.a(scale);
+        this.leftchest.a(scale);
     }
 
     /**
      * Sets the model's various rotation angles.
      */
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn par7Entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity)
     {
         // Dividing degrees by 180/π gives radians, so 90 becomes about 1.5708.
-        this.head.g = par4 / (180F / (float)Math.PI);
-        this.head.f = par5 / (180F / (float)Math.PI);
+        this.head.g = netHeadYaw / (180F / (float)Math.PI);
+        this.head.f = headPitch / (180F / (float)Math.PI);
         // f takes the phase shifted by π, half a cycle from g. 2.0F * 0.5F nets to 1, so the swing
-        // scales with par2 alone. The legs use 1.4 * par2, with rightleg in step with g and
-        // leftleg in step with f.
-        this.f.f = ls.b(par1 * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5F;
-        this.g.f = ls.b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+        // scales with limbSwingAmount alone. The legs use 1.4 * limbSwingAmount, with rightleg in
+        // step with g and leftleg in step with f.
+        this.f.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.g.f = ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.f.h = 0.0872665F;
         this.g.h = 0.0F;
-        this.rightleg.f = ls.b(par1 * 0.6662F) * 1.4F * par2;
-        this.leftleg.f = ls.b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+        this.rightleg.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.leftleg.f = ls.b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
         this.rightleg.g = 0.0F;
         this.leftleg.g = 0.0F;
 
@@ -190,9 +190,9 @@ public class model_koneko extends bbj
         
         // The same amount goes onto f and off g, so the two mirror each other. f.h, g.h, f.f and
         // g.f were all reassigned earlier in this call, so these additions do not drift.
-        this.f.h += ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.g.h -= ls.b(par3 * 0.09F) * 0.05F + 0.05F;
-        this.f.f += ls.a(par3 * 0.067F) * 0.05F;
-        this.g.f -= ls.a(par3 * 0.067F) * 0.05F;
+        this.f.h += ls.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.g.h -= ls.b(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.f.f += ls.a(ageInTicks * 0.067F) * 0.05F;
+        this.g.f -= ls.a(ageInTicks * 0.067F) * 0.05F;
     }
 }

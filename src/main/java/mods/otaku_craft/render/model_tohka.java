@@ -227,7 +227,7 @@ public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTick
   }
   
   @Override
-public void a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final nn par7Entity) {
-       super.a(par1, par2, par3, par4, par5, par6, par7Entity);
+public void a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final nn entity) {
+       super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }
