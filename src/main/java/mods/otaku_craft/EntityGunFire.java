@@ -36,27 +36,27 @@ public class EntityGunFire extends uj
     /**
      * When q.I is true this does nothing at all, and x() is never reached.
      */
-    protected void a(ata movingObjectPosition)
+    protected void a(ata hit)
     {
         if (!q.I){
         // A non-null g takes the entity branch; otherwise the hit is handled as a block position.
-        if (movingObjectPosition.g != null){
-        if (!movingObjectPosition.g.F()) {
+        if (hit.g != null){
+        if (!hit.g.F()) {
         	// damage is the amount passed in, and d(5) follows only when that call returns true.
-        	if (movingObjectPosition.g.a(nb.a(this, a), damage)){
-        		movingObjectPosition.g.d(5);
+        	if (hit.g.a(nb.a(this, a), damage)){
+        		hit.g.d(5);
         	}
         }
         	
         }
         else{
-            int i = movingObjectPosition.b;
-            int j = movingObjectPosition.c;
-            int k = movingObjectPosition.d;
+            int i = hit.b;
+            int j = hit.c;
+            int k = hit.d;
 
             // Steps one cell off the hit face: 0/1 change j, 2/3 change k, 4/5 change i. Any other
             // value keeps the hit position.
-            switch (movingObjectPosition.e)
+            switch (hit.e)
             {
                 case 0:
                     --j;

@@ -145,8 +145,8 @@ public class ScytheAndRiftDoorTest {
 
         abw client = new abw(true);
         uf thrower = player(client);
-        for (int entitymod = 0; entitymod < 3; entitymod++) {
-            impact.invoke(new EntityMobRiftDoor(client, thrower, entitymod), new ata(3, 69, 4, 1));
+        for (int mobid = 0; mobid < 3; mobid++) {
+            impact.invoke(new EntityMobRiftDoor(client, thrower, mobid), new ata(3, 69, 4, 1));
         }
         assertEquals(Arrays.<nn>asList(thrower), client.entities);
     }

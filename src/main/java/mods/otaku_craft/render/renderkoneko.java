@@ -12,8 +12,8 @@ import unnamed.nn;
 public class renderkoneko extends bgu
 {
   private bjo texture;
-  public renderkoneko(bbj par1ModelBase, float par2, float par3) {
-	super(par1ModelBase, par2, par3);
+  public renderkoneko(bbj model, float shadow, float par3) {
+	super(model, shadow, par3);
 	texture = new bjo("otaku_craft", "textures/entities/koneko_mob.png");
 }
 /**

@@ -22,19 +22,19 @@ public class rendermegalo extends bgu
 		 * @param model 使用するモデル
 		 * @param textureName テクスチャのパス
 		 */
-  public rendermegalo(bbj model, float shadow, String textureName, float scales) {
+  public rendermegalo(bbj model, float shadow, String textureName, float scale) {
     super(model, shadow);
     texture = new bjo("otaku_craft", textureName);
-    this.scale =scales;
+    this.scale = scale;
   }
-  protected void preRenderScale(tm entity, float par2) {
+  protected void preRenderScale(tm entity, float partialTicks) {
 		// The factor is fixed at 2 on all three axes, so a part 4 units tall is drawn 8 units
 		// tall.
 		GL11.glScalef(2.0f, 2.0f, 2.0f);
 	}
-	protected void a(of entityLiving, float f) {
+	protected void a(of entity, float partialTicks) {
 		// Only tm entities may arrive here. Any other of makes the cast throw ClassCastException.
-		preRenderScale((tm)entityLiving, f);
+		preRenderScale((tm)entity, partialTicks);
 	}
 	@Override
 	protected bjo a(nn e) {

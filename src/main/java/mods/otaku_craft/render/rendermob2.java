@@ -12,8 +12,8 @@ import unnamed.nn;
 public class rendermob2 extends bgu
 {
   private bjo texture;
-  public rendermob2(bbj par1ModelBase, float par2, float par3) {
-	super(par1ModelBase, par2, par3);
+  public rendermob2(bbj model, float shadow, float par3) {
+	super(model, shadow, par3);
 }
 /**
 	 * コンストラクタ。
