@@ -120,29 +120,29 @@ public class model_black_iron_great_sword extends bbo
   }
   
   @Override
-  public void a(nn entity, float limbSwing, float limbSwingAmount,
-                     float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-          super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+  public void a(nn entity, float f, float f1,
+                     float f2, float f3, float f4, float f5) {
+          super.a(entity, f, f1, f2, f3, f4, f5);
            // The override called here adds nothing beyond super, so no part gets angles of its
            // own.
-           a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+           a(f, f1, f2, f3, f4, f5, entity);
 
-              // Each part draws with the same scale. A shape left out of this list is built but
-              // never drawn.
-              Shape1.a(scale);
-              Shape2.a(scale);
-              Shape3.a(scale);
-              Shape4.a(scale);
-              Shape5.a(scale);
-              Shape6.a(scale);
-              Shape7.a(scale);
-              Shape8.a(scale);
-              Shape9.a(scale);
-              Shape10.a(scale);
-              Shape11.a(scale);
-              Shape12.a(scale);
-              Shape13.a(scale);
-              Shape14.a(scale);
+              // Each part draws with scale f5. A shape left out of this list is built but never
+              // drawn.
+              Shape1.a(f5);
+              Shape2.a(f5);
+              Shape3.a(f5);
+              Shape4.a(f5);
+              Shape5.a(f5);
+              Shape6.a(f5);
+              Shape7.a(f5);
+              Shape8.a(f5);
+              Shape9.a(f5);
+              Shape10.a(f5);
+              Shape11.a(f5);
+              Shape12.a(f5);
+              Shape13.a(f5);
+              Shape14.a(f5);
   }
   
   /**

@@ -137,27 +137,27 @@ public class model_blutsauger extends bbo {
     }
 
     @Override
-    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The base call runs first, then the angle call, then every part with the same scale. A
-        // part built in the constructor but left out of this list gets no a(scale) call.
-        super.a(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
-        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        handle.a(scale);
-        top_handle.a(scale);
-        bot_right.a(scale);
-        bot_left.a(scale);
-        mid_left.a(scale);
-        mid_right.a(scale);
-        top_left.a(scale);
-        top_right.a(scale);
-        top_left_2.a(scale);
-        top_right_2.a(scale);
-        top_left_3.a(scale);
-        top_right_3.a(scale);
-        point.a(scale);
-        in_left_bot.a(scale);
-        in_right.a(scale);
-        Shape1.a(scale);
+    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        // The base call runs first, then the angle call, then every part with the same f5. A part
+        // built in the constructor but left out of this list gets no a(f5) call.
+        super.a(entity,f,f1,f2,f3,f4,f5);
+        setRotationAngles(f, f1, f2, f3, f4, f5);
+        handle.a(f5);
+        top_handle.a(f5);
+        bot_right.a(f5);
+        bot_left.a(f5);
+        mid_left.a(f5);
+        mid_right.a(f5);
+        top_left.a(f5);
+        top_right.a(f5);
+        top_left_2.a(f5);
+        top_right_2.a(f5);
+        top_left_3.a(f5);
+        top_right_3.a(f5);
+        point.a(f5);
+        in_left_bot.a(f5);
+        in_right.a(f5);
+        Shape1.a(f5);
     }
 
     /**
@@ -170,9 +170,9 @@ public class model_blutsauger extends bbo {
         model.h = z;
     }
 
-    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
         // Forwards the six floats with null as the seventh argument, so no entity reaches the base
         // method by this path.
-        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        super.a(f, f1, f2, f3, f4, f5, null);
     }
 }

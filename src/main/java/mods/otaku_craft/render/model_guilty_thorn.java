@@ -107,23 +107,23 @@ public class model_guilty_thorn extends bbo {
     }
 
     @Override
-    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Base call first, then the angle call, then all twelve parts with the same scale. A new
-        // part needs a line here as well as in the constructor.
-        super.a(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
-        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        handel.a(scale);
-        blade_mid.a(scale);
-        point_1.a(scale);
-        point_2.a(scale);
-        point_3.a(scale);
-        point_4.a(scale);
-        top_blade.a(scale);
-        point_5.a(scale);
-        point_6.a(scale);
-        point_7.a(scale);
-        point_8.a(scale);
-        Shape1.a(scale);
+    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        // Base call first, then the angle call, then all twelve parts with the same f5. A new part
+        // needs a line here as well as in the constructor.
+        super.a(entity,f,f1,f2,f3,f4,f5);
+        setRotationAngles(f, f1, f2, f3, f4, f5);
+        handel.a(f5);
+        blade_mid.a(f5);
+        point_1.a(f5);
+        point_2.a(f5);
+        point_3.a(f5);
+        point_4.a(f5);
+        top_blade.a(f5);
+        point_5.a(f5);
+        point_6.a(f5);
+        point_7.a(f5);
+        point_8.a(f5);
+        Shape1.a(f5);
     }
 
     /**
@@ -135,8 +135,8 @@ public class model_guilty_thorn extends bbo {
         model.h = z;
     }
 
-    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
         // null is the seventh argument, so no entity is passed on from here.
-        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        super.a(f, f1, f2, f3, f4, f5, null);
     }
 }

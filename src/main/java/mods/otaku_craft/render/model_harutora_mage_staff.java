@@ -161,30 +161,30 @@ public class model_harutora_mage_staff extends bbo {
     }
 
     @Override
-    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // Base call first, then the angle call, then all nineteen parts with the same scale. A part
-        // missing from this list gets no a(scale) call.
-        super.a(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
-        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        pole.a(scale);
-        top_bl.a(scale);
-        top_ml.a(scale);
-        top_br.a(scale);
-        top_mr.a(scale);
-        top_tl.a(scale);
-        top_tr.a(scale);
-        top_m.a(scale);
-        arrow_point.a(scale);
-        wing_tl.a(scale);
-        wing_tr.a(scale);
-        point_right.a(scale);
-        point_left.a(scale);
-        ring_1.a(scale);
-        ring_2.a(scale);
-        ring_3.a(scale);
-        ring_4.a(scale);
-        ring_5.a(scale);
-        ring_6.a(scale);
+    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        // Base call first, then the angle call, then all nineteen parts with the same f5. A part
+        // missing from this list gets no a(f5) call.
+        super.a(entity,f,f1,f2,f3,f4,f5);
+        setRotationAngles(f, f1, f2, f3, f4, f5);
+        pole.a(f5);
+        top_bl.a(f5);
+        top_ml.a(f5);
+        top_br.a(f5);
+        top_mr.a(f5);
+        top_tl.a(f5);
+        top_tr.a(f5);
+        top_m.a(f5);
+        arrow_point.a(f5);
+        wing_tl.a(f5);
+        wing_tr.a(f5);
+        point_right.a(f5);
+        point_left.a(f5);
+        ring_1.a(f5);
+        ring_2.a(f5);
+        ring_3.a(f5);
+        ring_4.a(f5);
+        ring_5.a(f5);
+        ring_6.a(f5);
     }
 
     /**
@@ -197,9 +197,9 @@ public class model_harutora_mage_staff extends bbo {
         model.h = z;
     }
 
-    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
         // Passes null as the seventh argument, so no entity is forwarded by this path.
-        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+        super.a(f, f1, f2, f3, f4, f5, null);
     }
 
 }

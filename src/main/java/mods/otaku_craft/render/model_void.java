@@ -5,7 +5,7 @@ import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * A model of 29 box parts, each built once in the constructor and passed the same scale in a().
+ * A model of 29 box parts, each built once in the constructor and passed the same f5 in a().
  */
 public class model_void extends bbo
 {
@@ -235,51 +235,51 @@ public class model_void extends bbo
   /**
    * 描画メソッド
    * @param entity 描画対象のエンティティ
-   * @param limbSwing 歩幅進行度
-   * @param limbSwingAmount 歩幅進行速度
-   * @param ageInTicks ageInTicks
-   * @param netHeadYaw 注視位置のY軸角度
-   * @param headPitch 注視位置のX軸角度
-   * @param scale レンダリングスケール
+   * @param f 歩幅進行度
+   * @param f1 歩幅進行速度
+   * @param f2 ageInTicks
+   * @param f3 注視位置のY軸角度
+   * @param f4 注視位置のX軸角度
+   * @param f5 レンダリングスケール
    */
   @Override
-  public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
+  public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
   {
-    // The base call runs first and the angles are set next. Then each part gets the same scale, so
+    // The base call runs first and the angles are set next. Then each part gets the same f5, so
     // all parts scale alike.
-    super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-      // A shape added to the fields needs its own a(scale) line here as well, or it is built but
+    super.a(entity, f, f1, f2, f3, f4, f5);
+    setRotationAngles(f, f1, f2, f3, f4, f5);
+      // A shape added to the fields needs its own a(f5) line here as well, or it is built but
       // skipped.
-      Shape1.a(scale);
-      Shape2.a(scale);
-      Shape3.a(scale);
-      Shape5.a(scale);
-      Shape4.a(scale);
-      Shape6.a(scale);
-      Shape7.a(scale);
-      Shape8.a(scale);
-      Shape9.a(scale);
-      Shape10.a(scale);
-      Shape11.a(scale);
-      Shape12.a(scale);
-      Shape13.a(scale);
-      Shape14.a(scale);
-      Shape15.a(scale);
-      Shape16.a(scale);
-      Shape17.a(scale);
-      Shape18.a(scale);
-      Shape19.a(scale);
-      Shape20.a(scale);
-      Shape21.a(scale);
-      Shape22.a(scale);
-      Shape23.a(scale);
-      Shape24.a(scale);
-      Shape25.a(scale);
-      Shape26.a(scale);
-      Shape27.a(scale);
-      Shape28.a(scale);
-      Shape29.a(scale);
+      Shape1.a(f5);
+      Shape2.a(f5);
+      Shape3.a(f5);
+      Shape5.a(f5);
+      Shape4.a(f5);
+      Shape6.a(f5);
+      Shape7.a(f5);
+      Shape8.a(f5);
+      Shape9.a(f5);
+      Shape10.a(f5);
+      Shape11.a(f5);
+      Shape12.a(f5);
+      Shape13.a(f5);
+      Shape14.a(f5);
+      Shape15.a(f5);
+      Shape16.a(f5);
+      Shape17.a(f5);
+      Shape18.a(f5);
+      Shape19.a(f5);
+      Shape20.a(f5);
+      Shape21.a(f5);
+      Shape22.a(f5);
+      Shape23.a(f5);
+      Shape24.a(f5);
+      Shape25.a(f5);
+      Shape26.a(f5);
+      Shape27.a(f5);
+      Shape28.a(f5);
+      Shape29.a(f5);
   }
 
   /**
@@ -296,8 +296,8 @@ public class model_void extends bbo
    * The arguments pass straight to the base method with null in the last place, so no entity
    * reaches it.
    */
-  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-    super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
+  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+    super.a(f, f1, f2, f3, f4, f5, null);
   }
 
 }
